@@ -1,0 +1,332 @@
+import java.util.Random;
+
+public class EntityFireCreeper extends gz {
+
+
+
+    int timeSinceIgnited; // ticks since this has been ignited
+    int lastActiveTime; // fuse time of the previous tick
+
+    protected int attackStrength;
+
+
+    public EntityFireCreeper(fd world)
+    {
+        super(world);
+        O = "/mob/firecreeper.png";
+        attackStrength = 2;
+        Y = 20;
+        bC = true; // immune to fire
+    }
+
+
+    // Defines entity datawatcher variables: 16 is the creeper state, 17 the powered flag
+    @Override
+    protected void b()
+    {
+        super.b();
+        bD.a(16, Byte.valueOf((byte)-1));
+        bD.a(17, Byte.valueOf((byte)0));
+    }
+
+    //Stores entity-specific nbt save data
+
+    @Override
+    public void b(nu par1NBTTagCompound)
+    {
+        super.b(par1NBTTagCompound);
+        // The key is written only when powered, so an unpowered save has no key to read.
+        if(this.bD.a(17) == 1)
+        {
+            par1NBTTagCompound.a("powered", true);
+        }
+
+    }
+
+
+    //Read entity-specific nbt save data
+
+    @Override
+    public void a (nu par1NBTTagCompound)
+    {
+        super.a(par1NBTTagCompound);
+        this.bD.b(17, (byte)(par1NBTTagCompound.m("powered") ? 1 : 0));
+    }
+
+    protected void func_28022_b(sn par1Entity, float distance)
+    {
+        if(this.aI.B) return;
+
+        if (this.timeSinceIgnited > 0)
+        {
+            this.setCreeperState(-1);
+            --this.timeSinceIgnited;
+
+            if (this.timeSinceIgnited < 0)
+            {
+                this.timeSinceIgnited = 0;
+            }
+        }
+    }
+
+    @Override
+    public void w_()
+    {
+        // This is captured before the timer changes so the flash can blend between ticks.
+        this.lastActiveTime = this.timeSinceIgnited;
+
+        if (!this.aI.B && aI.q == 0) // removed on peaceful difficulty
+        {
+            this.K();
+        }
+
+        if (this.aI.B)
+        {
+
+            int i = this.getCreeperState();
+
+            if (i > 0 && this.timeSinceIgnited == 0)
+            {
+                this.aI.a(this, "random.fuse", 1.0F, 0.5F);
+            }
+
+            // The state of -1 or 1 moves the timer one step. The clamps keep it in 0..30.
+            this.timeSinceIgnited += i;
+
+            if (this.timeSinceIgnited < 0)
+            {
+                this.timeSinceIgnited = 0;
+            }
+
+            if (this.timeSinceIgnited >= 30)
+            {
+                this.timeSinceIgnited = 30;
+            }
+        }
+
+        super.w_();
+
+        if (this.d == null && this.timeSinceIgnited > 0) // no target: let the fuse cool down
+        {
+            this.setCreeperState(-1);
+            --this.timeSinceIgnited;
+
+            if (this.timeSinceIgnited < 0)
+            {
+                this.timeSinceIgnited = 0;
+            }
+        }
+    }
+
+    // living sound
+    protected String j_()
+    {
+        return "mob.creeper";
+    }
+
+    // death sound
+    protected String i()
+    {
+        return "mob.creeperdeath";
+    }
+
+    @Override
+    public void b(sn par1Entity) // called on death with the killer
+    {
+        super.b(par1Entity);
+
+        if (par1Entity instanceof fr)
+        {
+            this.b(gm.bd.bf + this.bs.nextInt(2), 1);
+        }
+
+        // chance to leave a ghost creeper behind
+        Random random = new Random();
+        int number = random.nextInt(100);
+        // The roll is 0..99, so the setting works as a percentage, with 100 or more always giving
+        // a ghost.
+        if(number < mod_ElementalCreepers.ghostCreeperChance)
+        {
+            EntityGhostCreeper ghastling = new EntityGhostCreeper(aI);
+            aI.b(ghastling);
+            // The ghost is placed after being added to the world.
+            ghastling.e(aM, aN, aO);
+        }
+    }
+
+
+    // nearest visible player within 16 blocks
+    protected sn g_()
+    {
+        gs entityplayer = this.aI.a(this, 16D);
+        return (entityplayer == null || !this.e(entityplayer)) ? null : entityplayer;
+    }
+
+    // when damaged, target the attacker unless it is a rider or the ridden entity
+
+    @Override
+    public boolean a(sn targetedEntity, int damageTaken)
+    {
+        if (super.a(targetedEntity, damageTaken))
+        {
+            // A rider or the ridden entity never becomes the target, though the hit still counts.
+            if (this.aG == targetedEntity || this.aH == targetedEntity)
+            {
+                return true;
+            }
+
+            if (targetedEntity != this)
+            {
+                this.d = targetedEntity;
+            }
+
+            return true;
+        }
+        else
+        {
+
+            return false;
+        }
+    }
+
+
+    // fuse handling while a target is in range; goes off after 30 ticks
+    protected void a(sn targetedEntity, float distance)
+    {
+        if(this.aI.B) return;
+
+        int i = this.getCreeperState();
+
+        // An unlit creeper lights only with the target closer than 3. A lit one cools only at 7 or
+        // more, so a target between 3 and 7 keeps the current state.
+        if ((i > 0 || distance >= 3.0F) && (i <= 0 || distance >= 7.0F))
+        {
+            this.setCreeperState(-1);
+            --this.timeSinceIgnited;
+
+            if (this.timeSinceIgnited < 0)
+            {
+                this.timeSinceIgnited = 0;
+            }
+        }
+        else
+        {
+            // The sound marks a start from zero only, not each counting tick.
+            if (this.timeSinceIgnited == 0)
+            {
+                this.aI.a(this, "random.fuse", 1.0F, 0.5F);
+            }
+
+            this.setCreeperState(1);
+            ++this.timeSinceIgnited;
+
+            if (this.timeSinceIgnited >= 30)
+            {
+
+                // set fire at random around the creeper, only where there is ground below
+                int radius = this.getPowered() ? (int)(mod_ElementalCreepers.fireCreeperRadius * 1.5F) : mod_ElementalCreepers.fireCreeperRadius;
+
+                // The scan runs over (2r + 1)^3 cells. A radius of 2 checks 125, and powered it
+                // becomes (int) 3.0 = 3, which checks 343.
+                for(int x = -radius; x <= radius; x++)
+                {
+                    for(int y = -radius; y <= radius; y++)
+                    {
+                        for(int z = -radius; z <= radius; z++)
+                        {
+
+                            if(aI.a(uu.C.bn, (int)aM + x, (int)aN + y, (int)aO + z, false, 0))
+                            {
+                                // The same check must fail one cell lower, so a column of open
+                                // cells gets fire only at its lowest cell.
+                                if(!aI.a(uu.C.bn, (int)aM + x, (int)aN + y - 1, (int)aO + z, false, 0))
+                                {
+                                    Random rand = new Random();
+                                    // Each qualifying cell catches fire with a chance of one half.
+                                    if(rand.nextBoolean())
+                                    {
+                                        aI.f /* setBlockWithNotify */((int)this.aM + x, (int)this.aN + y, (int)this.aO + z, uu.as.bn); // fire
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // The pitch lies between 0.56 and 0.84.
+                this.aI.a(this.aM, this.aN, this.aO, "random.explode", 4F, (1.0F + (this.aI.r.nextFloat() - this.aI.r.nextFloat()) * 0.2F) * 0.7F);
+
+                this.V();
+
+
+                this.K();
+            }
+
+            this.e = true;
+        }
+    }
+
+    @Override
+    public boolean d() // spawn check
+    {
+        int i = in.b(this.aM);
+        int j = in.b(this.aW.b);
+        int k = in.b(this.aO);
+
+        // A spawn needs sky light no more than a random 0..31 and block light no more than a
+        // random 0..7.
+        if (this.aI.a(eb.a, i, j, k) > this.bs.nextInt(32)) // sky light
+        {
+            return false;
+        }
+        else
+        {
+            int l = this.aI.n(i, j, k); // block light value
+
+            if (this.aI.B()) // thundering
+            {
+                int i1 = this.aI.f;
+                // The value 10 applies only to this reading and is restored immediately.
+                this.aI.f = 10;
+                l = this.aI.n(i, j, k);
+                this.aI.f = i1;
+            }
+
+            return l <= this.bs.nextInt(8) && super.d();
+        }
+    }
+
+
+    public boolean getPowered()
+    {
+        return this.bD.a(17) == 1;
+    }
+
+    public float setCreeperFlashTime(float par1) // flash creeper when about to explode
+    {
+        // Blends the fuse across the tick over 28. At a full 30 the result is about 1.07.
+        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * par1) / 28.0F;
+    }
+
+    protected int j /* getDropItemId */()
+    {
+        return gm.K.bf;
+    }
+
+    private int getCreeperState()
+    {
+        return this.bD.a(16);
+    }
+
+    private void setCreeperState(int par1)
+    {
+        this.bD.b(16, (byte)par1);
+    }
+
+    @Override
+    public void a(c par1EntityLightningBolt) // struck by lightning: becomes powered
+    {
+        super.a(par1EntityLightningBolt);
+        this.bD.b(17, (byte)1);
+    }
+}

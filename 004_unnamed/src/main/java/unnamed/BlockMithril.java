@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Plain rock-material block with no drop overrides of its own.
+ */
+public class BlockMithril extends Block
+{
+	/**
+	 * The id and texture index pass straight to Block.
+	 */
+	protected BlockMithril(int id, int texture)
+	{
+		super(id, texture, Material.rock);
+	}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Random;
+
+public class BlockRandomite extends Block
+{
+	protected BlockRandomite(int id, int texture)
+	{
+		super(id, texture, Material.rock);
+	}
+
+	/**
+	 * The quantity is inherited from Block.
+	 */
+	@Override
+	public int idDropped(int meta, Random random)
+	{
+		// The bounds are strict, so each range covers only the values strictly between its two
+		// limits.
+		int n = random.nextInt(50);
+		if(n > 0 && n < 18)
+		{
+			return Item.coal.itemId;
+		}
+		else if(n > 18 && n < 31)
+		{
+			return Block.oreIron.id;
+		}
+		else if(n > 31 && n < 35)
+		{
+		return Block.oreGold.id;	
+		}
+		else if(n > 35 && n < 38)
+		{
+		return Item.diamond.itemId;
+		}			
+		else if(n > 38 && n < 46)
+		{
+			return Item.redstone.itemId;
+		}
+		else
+		{
+		return Item.egg.itemId;	
+		}	
+	}
+}

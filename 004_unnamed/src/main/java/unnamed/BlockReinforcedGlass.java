@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * Glass variant that yields shards instead of itself.
+ */
+public class BlockReinforcedGlass extends BlockGlass
+{
+
+    public BlockReinforcedGlass(int i, int j, Material material, boolean flag)
+    {
+        super(i, j, material, flag);
+    }
+    /**
+     * Always drops exactly two items.
+     */
+    @Override
+    public int quantityDropped(Random random)
+    {
+        return 2;
+    }
+
+    /**
+     * The shard drop ignores the metadata argument.
+     */
+    @Override
+    public int idDropped(int i, Random random)
+    {
+        return mod_MysticOres.obsidianShard.itemId;
+    }
+}

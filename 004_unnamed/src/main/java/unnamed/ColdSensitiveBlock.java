@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * An ice block that turns to snow on neighbour changes and to ice under block light when outside a
+ * cold biome.
+ */
+public class ColdSensitiveBlock extends BlockBase
+{
+    public ColdSensitiveBlock(int i, int j)
+    {
+        super(i, j, Material.ice, false);
+        slipperiness = 0.98F;
+        setTickRandomly(true);
+    }
+
+    @Override
+	public int getRenderType()
+    {
+        return 1;
+    }
+
+    @Override
+	public boolean canPlaceBlockOnSide(IBlockAccess world, int i, int j, int k, int l)
+    {
+        // Passes the opposite face to the superclass check, since 1 - l swaps faces 0 and 1.
+        return super.canPlaceBlockOnSide(world, i, j, k, 1 - l);
+    }
+
+    @Override
+	public int getRenderBlockPass()
+    {
+        return 0;
+    }
+
+    @Override
+	public void onNeighborBlockChange(World world, int x, int y, int z, int i)
+    {
+        Material material = world.getBlockMaterial(x, y-1, z);
+        // Below y 63 it becomes snow only when the block underneath is solid or liquid and the
+        // biome is not cold. At y 63 and above, that block underneath alone is enough.
+        if(y < 63){
+        	if((material.isSolid() || material.isLiquid()) && !checkTemp(world, x, z)){
+        		world.setBlock(x, y, z, Block.snow.blockID);
+        	}
+        }else{
+        	if(material.isSolid() || material.isLiquid()){
+        		world.setBlock(x, y, z, Block.snow.blockID);
+        	}
+        }
+    }
+
+    @Override
+	public int quantityDropped(Random random)
+    {
+        return 0;
+    }
+
+    // false when called from inside one of the listed classes
+    public boolean hasCleanStack()
+    {
+        StackTraceElement astacktraceelement[] = Thread.currentThread().getStackTrace();
+        int i = astacktraceelement.length;
+        for(int j = 0; j < i; j++)
+        {
+            StackTraceElement stacktraceelement = astacktraceelement[j];
+            String s = stacktraceelement.getClassName();
+            if(s.equals("ct") || s.equals("un") || s.equals("jm"))
+            {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public void updateTick(World world, int x, int y, int z, Random random)
+    {
+    	if(!checkcoldsuitable(world, x, z)) {
+    		// The melt threshold drops as the block's own light opacity rises.
+    		if(world.getSavedLightValue(EnumSkyBlock.Block, x, y, z) > 11 - Block.lightOpacity[blockID]){
+    			dropBlockAsItem(world, x, y, z, world.getBlockMetadata(x, y, z));
+    			// Called before the block is replaced with ice.
+    			onNeighborBlockChange(world, x, y, z, world.getBlockMetadata(x, y, z));
+    			world.setBlock(x, y, z, Block.ice.blockID);
+    			}
+    		}
+    	}
+    
+    public boolean checkTemp(World world, int x, int z)
+    {
+       	WorldChunkManager WCM = world.getWorldChunkManager();
+       	// the biome lookup also fills the temperature array read below
+       	WCM.getBiomeGenAt(x, z);
+       	if(WCM.temperatures == null || WCM.temperatures.length <= 0) return false;
+       	// Only the first temperature entry is used, and any value under 0.5 counts as cold.
+       	if((double)WCM.temperatures[0] < 0.5d) return true;
+       	return false;
+       }
+
+    public boolean checkcoldsuitable(World world, int x, int z)
+    {
+       	Biome biomegenbase = world.getWorldChunkManager().getBiomeGenAt(x, z);
+        // Only tundra, ice plains and taiga count as suitable. In any other biome the block can
+        // melt.
+        if(biomegenbase == Biome.tundra) return true;
+        if(biomegenbase == Biome.icePlains) return true;
+        if(biomegenbase == Biome.taiga) return true;
+        return false;
+
+    }
+
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Arrow that makes a strength-3 explosion wherever it lands, owned by its shooter c.
+ */
+public class EntityArrowExplosive extends sl {
+
+	public EntityArrowExplosive(fd world, boolean par2) {
+		super(world, par2);
+	}
+
+	public EntityArrowExplosive(fd world, double d, double d1, double d2,
+			boolean par8) {
+		super(world, d, d1, d2, par8);
+	}
+
+	public EntityArrowExplosive(fd world, double d, double d1, double d2) {
+		super(world, d, d1, d2);
+	}
+
+	public EntityArrowExplosive(fd world, ls entityliving,
+			boolean par3) {
+		super(world, entityliving, par3);
+	}
+
+	public EntityArrowExplosive(fd world, ls entityliving) {
+		super(world, entityliving);
+	}
+
+	public EntityArrowExplosive(fd world) {
+		super(world);
+	}
+
+	public iz getItem() {
+		return new iz(mod_Arrows.exp, 1);
+	}
+
+	/**
+	 * Removes itself after exploding on the ground, so it cannot be picked up.
+	 */
+	public void hitGround(int i, int j, int k, int l, int m) {
+		aI.a(c, aM, aN, aO, 3f);
+		K();
+	}
+
+	public boolean hitTarget(sn target) {
+		aI.a(c, aM, aN, aO, 3f);
+		// The achievement is granted only when the shooter is gs and the target is gb.
+		if ((c instanceof gs) && (target instanceof gb)) {
+			((gs) c).a(mod_Arrows.achieveexp, 1);
+		}
+		return true;
+	}
+
+}

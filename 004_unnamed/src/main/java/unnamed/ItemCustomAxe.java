@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Axe that is fully efficient on the listed blocks and on any block of material ln.d.
+ */
+public class ItemCustomAxe extends ItemCustomTool
+{
+
+    protected ItemCustomAxe(int i, int j, float f, int k)
+    {
+        // Uses harvest level 1 and texture/type 3, both fixed here.
+        super(i, 3, 1, j, f, k, blocksEffectiveAgainst);
+    }
+
+    protected ItemCustomAxe(int i, int j, ToolMaterial toolmaterial)
+    {
+        super(i, j, toolmaterial.harvestLevel, toolmaterial.maxUses, toolmaterial.toolSpeed, toolmaterial.damageVsEntity, blocksEffectiveAgainst);
+    }
+
+    /**
+     * Returns the strength of the stack against a given block: full efficiency on the listed blocks and on
+     * blocks of material ln.d, 1.0F otherwise.
+     */
+    public float a(iz itemstack, uu block)
+    {
+    	for(int i = 0; i < blocksEffectiveAgainst.length; i++)
+        {
+            // The material test does not depend on i, so ln.d blocks match on the first pass; this
+            // relies on the array never being empty.
+            if(blocksEffectiveAgainst[i] == block || (block.bA == ln.d))
+            {
+                return efficiencyOnProperMaterial;
+            }
+        }
+
+        return 1.0F;
+    }
+
+    private static uu blocksEffectiveAgainst[] =
+    {
+        uu.y, uu.ao, uu.K, uu.av
+    };
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public class ItemCustomSword extends Item
+{
+    private int weaponDamage;
+
+    public ItemCustomSword(int i, int j, int k)
+    {
+        super(i);
+        maxStackSize = 1;
+        setMaxDamage(j);
+        // Damage grows by 2 per point of k, e.g. k=3 gives 10.
+        weaponDamage = 4 + k * 2;
+    }
+
+    public ItemCustomSword(int i, ToolMaterial toolmaterial)
+    {
+        super(i);
+        maxStackSize = 1;
+        setMaxDamage(toolmaterial.maxUses);
+        weaponDamage = 4 + toolmaterial.damageVsEntity * 2;
+    }
+
+    public float getStrVsBlock(ItemStack itemstack, Block block)
+    {
+            // Every block mines at the same fixed speed.
+            return 1.5F;
+    }
+
+    public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+    {
+        itemstack.damageItem(1, entityliving1);
+        return true;
+    }
+
+    public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLiving entityliving)
+    {
+        // Breaking blocks costs twice the durability of a hit.
+        itemstack.damageItem(2, entityliving);
+        return true;
+    }
+
+    public int getDamageVsEntity(Entity entity)
+    {
+        return weaponDamage;
+    }
+
+    public boolean isFull3D()
+    {
+        return true;
+    }
+}
