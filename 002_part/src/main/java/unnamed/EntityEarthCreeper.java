@@ -1,3 +1,5 @@
+package unnamed;
+
 import java.util.Random;
 
 public class EntityEarthCreeper extends gz {

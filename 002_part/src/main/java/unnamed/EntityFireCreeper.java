@@ -1,3 +1,5 @@
+package unnamed;
+
 import java.util.Random;
 
 public class EntityFireCreeper extends gz {

@@ -1,17 +1,25 @@
-public class EntityCookieCreeper extends gz
-{
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public class EntityElectricCreeper extends gz {
+
+
+
     int timeSinceIgnited; // ticks since this has been ignited
     int lastActiveTime; // fuse time of the previous tick
 
     protected int attackStrength;
 
 
-    public EntityCookieCreeper(fd world)
+    public EntityElectricCreeper(fd world)
     {
         super(world);
-        O = "/mob/cookiecreeper.png";
+        O = "/mob/electriccreeper.png";
         attackStrength = 2;
         Y = 20;
+
     }
 
 
@@ -20,8 +28,8 @@ public class EntityCookieCreeper extends gz
     protected void b()
     {
         super.b();
-        bD.a(16, Byte.valueOf((byte) -1));
-        bD.a(17, Byte.valueOf((byte) 0));
+        bD.a(16, Byte.valueOf((byte)-1));
+        bD.a(17, Byte.valueOf((byte)0));
     }
 
     //Stores entity-specific nbt save data
@@ -30,8 +38,7 @@ public class EntityCookieCreeper extends gz
     public void b(nu par1NBTTagCompound)
     {
         super.b(par1NBTTagCompound);
-        // Only a powered creeper writes the key, so an unpowered save carries none and reading it
-        // back must count a missing key as unpowered.
+        // Only the powered state is saved. An absent key must therefore read as unpowered.
         if(this.bD.a(17) == 1)
         {
             par1NBTTagCompound.a("powered", true);
@@ -43,20 +50,23 @@ public class EntityCookieCreeper extends gz
     //Read entity-specific nbt save data
 
     @Override
-    public void a(nu par1NBTTagCompound)
+    public void a (nu par1NBTTagCompound)
     {
         super.a(par1NBTTagCompound);
         this.bD.b(17, (byte)(par1NBTTagCompound.m("powered") ? 1 : 0));
     }
 
-    protected void func_28022_b(sn par1Entity, float distance) {
+    protected void func_28022_b(sn par1Entity, float distance)
+    {
         if(this.aI.B) return;
 
-        if (this.timeSinceIgnited > 0) {
+        if (this.timeSinceIgnited > 0)
+        {
             this.setCreeperState(-1);
             --this.timeSinceIgnited;
 
-            if (this.timeSinceIgnited < 0) {
+            if (this.timeSinceIgnited < 0)
+            {
                 this.timeSinceIgnited = 0;
             }
         }
@@ -65,8 +75,7 @@ public class EntityCookieCreeper extends gz
     @Override
     public void w_()
     {
-        // This is saved before the timer moves, so setCreeperFlashTime can blend last tick with
-        // this one.
+        // This is stored first so the flash blend sees the value from before this tick's change.
         this.lastActiveTime = this.timeSinceIgnited;
 
         if (!this.aI.B && aI.q == 0) // removed on peaceful difficulty
@@ -79,15 +88,16 @@ public class EntityCookieCreeper extends gz
 
             int i = this.getCreeperState();
 
-            if (i > 0 && this.timeSinceIgnited == 0) {
+            if (i > 0 && this.timeSinceIgnited == 0)
+            {
                 this.aI.a(this, "random.fuse", 1.0F, 0.5F);
             }
 
-            // The state is only ever -1 or 1, so the timer moves one step per update and is held
-            // in 0..30.
+            // The state of -1 or 1 steps the timer, which is kept in 0..30 below.
             this.timeSinceIgnited += i;
 
-            if (this.timeSinceIgnited < 0) {
+            if (this.timeSinceIgnited < 0)
+            {
                 this.timeSinceIgnited = 0;
             }
 
@@ -104,7 +114,8 @@ public class EntityCookieCreeper extends gz
             this.setCreeperState(-1);
             --this.timeSinceIgnited;
 
-            if (this.timeSinceIgnited < 0) {
+            if (this.timeSinceIgnited < 0)
+            {
                 this.timeSinceIgnited = 0;
             }
         }
@@ -127,15 +138,28 @@ public class EntityCookieCreeper extends gz
     {
         super.b(par1Entity);
 
-        if (par1Entity instanceof fr) {
-            // Drops item id gm.bd.bf or the next id, picked at random.
+        if (par1Entity instanceof fr)
+        {
             this.b(gm.bd.bf + this.bs.nextInt(2), 1);
+        }
+
+        // chance to leave a ghost creeper behind
+        Random random = new Random();
+        int number = random.nextInt(100);
+        // The roll is 0..99, so the setting is a percent chance. For example, 10 means one death
+        // in ten leaves a ghost.
+        if(number < mod_ElementalCreepers.ghostCreeperChance)
+        {
+            EntityGhostCreeper ghastling = new EntityGhostCreeper(aI);
+            aI.b(ghastling);
+            ghastling.e(aM, aN, aO);
         }
     }
 
 
     // nearest visible player within 16 blocks
-    protected sn g_() {
+    protected sn g_()
+    {
         gs entityplayer = this.aI.a(this, 16D);
         return (entityplayer == null || !this.e(entityplayer)) ? null : entityplayer;
     }
@@ -147,8 +171,8 @@ public class EntityCookieCreeper extends gz
     {
         if (super.a(targetedEntity, damageTaken))
         {
-            // A hit from a rider or the ridden entity still counts, but that entity never becomes
-            // the target.
+            // Riders and the ridden entity are left out as targets, though the damage still
+            // applies.
             if (this.aG == targetedEntity || this.aH == targetedEntity)
             {
                 return true;
@@ -160,7 +184,8 @@ public class EntityCookieCreeper extends gz
             }
 
             return true;
-        } else
+        }
+        else
         {
 
             return false;
@@ -175,20 +200,23 @@ public class EntityCookieCreeper extends gz
 
         int i = this.getCreeperState();
 
-        // The fuse has two distances. An unlit creeper lights only when the target is closer than
-        // 3, but a lit one keeps burning until the target is 7 or more away. At 5 the current
-        // state decides.
-        if ((i > 0 || distance >= 3.0F) && (i <= 0 || distance >= 7.0F)) {
+        // Lighting needs a target within 3. A lit fuse cools only once the target is 7 or more
+        // away, so there is a band from 3 to 7 where the state holds.
+        if ((i > 0 || distance >= 3.0F) && (i <= 0 || distance >= 7.0F))
+        {
             this.setCreeperState(-1);
             --this.timeSinceIgnited;
 
-            if (this.timeSinceIgnited < 0) {
+            if (this.timeSinceIgnited < 0)
+            {
                 this.timeSinceIgnited = 0;
             }
-        } else {
-            // The fuse sound plays only when the timer starts from zero, so it is not repeated
-            // while the count goes on.
-            if (this.timeSinceIgnited == 0) {
+        }
+        else
+        {
+            // The fuse sound starts only from a cold timer.
+            if (this.timeSinceIgnited == 0)
+            {
                 this.aI.a(this, "random.fuse", 1.0F, 0.5F);
             }
 
@@ -197,29 +225,27 @@ public class EntityCookieCreeper extends gz
 
             if (this.timeSinceIgnited >= 30)
             {
+                // strike every living entity in the radius with lightning
+                int f1 = this.getPowered() ? (int)(mod_ElementalCreepers.electricCreeperRadius * 1.5F) : mod_ElementalCreepers.electricCreeperRadius;
+                // The box starts as one block at the creeper's corner and grows by the radius on
+                // each side. A radius of 4 gives a box 9 blocks wide, and powered 4 becomes 6,
+                // giving 13.
+                List nearbyEntities = aI.a(ls.class, eq.b(this.aM, this.aN, this.aO, this.aM + 1D, this.aN + 1D, this.aO + 1D).b(f1, f1, f1));
 
-                // drop cookies instead of exploding
-                int amount = this.getPowered() ? (int) (mod_ElementalCreepers.cookieCreeperAmount * 1.5F) : mod_ElementalCreepers.cookieCreeperAmount;
-
-                // The powered amount is truncated after scaling, e.g. an amount of 5 gives (int)
-                // 7.5 = 7 cookies. An amount of 0 or less drops nothing and only plays the sound.
-                for (int x = 0; x < amount; x++)
-
+                for(int i1 = 0; i1 < nearbyEntities.size(); i1++)
                 {
-                    float f = 0.70F;
-                    // Each offset is nextFloat() * 0.7 + 0.85, so every cookie appears between
-                    // 0.85 and 1.55 from the creeper on all three axes, always on the positive
-                    // side.
-                    double xPos = (double) (this.aI.r.nextFloat() * f) + (double) (1.0F + f) * 0.5D;
-                    double yPos = this.aI.r.nextFloat() * f + (1.0F + f) * 0.5D;
-                    double zPos = this.aI.r.nextFloat() * f + (1.0F + f) * 0.5D;
-                    hl entityitem = new hl(this.aI, this.aM + xPos, this.aN + yPos, this.aO + zPos, new iz(gm.ba, 1));
-                    entityitem.c = 10; // pickup delay
-                    this.aI.b(entityitem);
+                    ls entityLiving = (ls)nearbyEntities.get(i1);
+
+                    if(entityLiving == null) continue;
+
+                    // The creeper is itself a gz, so this also keeps it from striking itself.
+                    if(entityLiving instanceof gz) continue; // other monsters are spared
+
+                    // One bolt is placed at each living entity's own position, not at the creeper.
+                    aI.b(new c(aI, entityLiving.aM, entityLiving.aN, entityLiving.aO));
                 }
 
-                // The pitch is (1 + d * 0.2) * 0.7 with d in (-1, 1), so it falls between 0.56 and
-                // 0.84.
+                // The pitch ranges from 0.56 to 0.84.
                 this.aI.a(this.aM, this.aN, this.aO, "random.explode", 4F, (1.0F + (this.aI.r.nextFloat() - this.aI.r.nextFloat()) * 0.2F) * 0.7F);
 
                 this.V();
@@ -239,25 +265,25 @@ public class EntityCookieCreeper extends gz
         int j = in.b(this.aW.b);
         int k = in.b(this.aO);
 
-        // Brighter sky light lowers the spawn chance, because the value must not exceed a random
-        // 0..31.
+        // Higher sky light makes spawning less likely, since it must not exceed a random 0..31.
         if (this.aI.a(eb.a, i, j, k) > this.bs.nextInt(32)) // sky light
         {
             return false;
-        } else {
+        }
+        else
+        {
             int l = this.aI.n(i, j, k); // block light value
 
             if (this.aI.B()) // thundering
             {
                 int i1 = this.aI.f;
-                // The value 10 holds only for this one light reading. The old value is put back at
-                // once.
+                // The value 10 is set only for the thunder reading and restored at once.
                 this.aI.f = 10;
                 l = this.aI.n(i, j, k);
                 this.aI.f = i1;
             }
 
-            // Block light must be at most a random 0..7, and the parent check must pass too.
+            // Block light must be at most a random 0..7 before the parent check runs.
             return l <= this.bs.nextInt(8) && super.d();
         }
     }
@@ -270,9 +296,9 @@ public class EntityCookieCreeper extends gz
 
     public float setCreeperFlashTime(float par1) // flash creeper when about to explode
     {
-        // Blends the fuse between ticks and divides by 28. With last 20, now 22 and par1 0.5, it
-        // gives 21 / 28 = 0.75. A full fuse of 30 gives about 1.07.
-        return ((float) this.lastActiveTime + ((float) this.timeSinceIgnited - (float) this.lastActiveTime) * par1) / 28.0F;
+        // Blends the fuse across the tick and divides by 28. Going from 10 to 11 at par1 0.5 gives
+        // 10.5 / 28 = 0.375.
+        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * par1) / 28.0F;
     }
 
     protected int j /* getDropItemId */()
@@ -280,19 +306,20 @@ public class EntityCookieCreeper extends gz
         return gm.K.bf;
     }
 
-    private int getCreeperState() {
+    private int getCreeperState()
+    {
         return this.bD.a(16);
     }
 
-    private void setCreeperState(int par1) {
-        // Only -1 and 1 are stored here, and both fit a byte exactly.
-        this.bD.b(16, (byte) par1);
+    private void setCreeperState(int par1)
+    {
+        this.bD.b(16, (byte)par1);
     }
 
     @Override
     public void a(c par1EntityLightningBolt) // struck by lightning: becomes powered
     {
         super.a(par1EntityLightningBolt);
-        this.bD.b(17, (byte) 1);
+        this.bD.b(17, (byte)1);
     }
 }

@@ -1,3 +1,5 @@
+package unnamed;
+
 import java.util.Random;
 
 /**
@@ -132,8 +134,8 @@ public class WorldGenNetherDungeon
  
     	if ((i == 9) && (random.nextInt(10) == 0))
     	{
-    		// Picks one of two adjacent entries starting at index gm.bc.bf.
-    		return new iz(gm.c[gm.bc.bf + random.nextInt(2)]);
+    		// Picks one of the two records.
+    		return new iz(gm.c[gm.bd.bf + random.nextInt(2)]);
     	}
  
     	if (i == 10)

@@ -1,3 +1,5 @@
+package unnamed;
+
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.File;

@@ -1,0 +1,221 @@
+// Stand-in for the game's main class: it holds the world and the player, and its main is the start
+// (build the game, load the mods, generate chunks, run ticks, print what the mods did).
+package net.minecraft.client;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeSet;
+import unnamed.BaseMod;
+import unnamed.EntityClientPlayerMP;
+import unnamed.ModLoader;
+import unnamed.cy;
+import unnamed.fd;
+import unnamed.iz;
+import unnamed.js;
+import unnamed.sn;
+
+public class Minecraft
+{
+    /** The surface world. */
+    public fd theWorld;
+    /** The nether world. */
+    public fd nether;
+    /** The player. */
+    public EntityClientPlayerMP thePlayer;
+
+    public Minecraft()
+    {
+        theWorld = new fd(false);
+        nether = new fd(true);
+        thePlayer = new EntityClientPlayerMP(theWorld);
+        thePlayer.aM = 0.5D;
+        thePlayer.aN = 65.62D;
+        thePlayer.aO = 0.5D;
+        theWorld.entities.add(thePlayer);
+        ModLoader.setMinecraftInstance(this);
+    }
+
+    /** The game's folder for a name: "minecraft" is the folder itself, "minecraft/x" a folder in it. */
+    public static File a(String name)
+    {
+        File dir = b();
+        String rest = name.startsWith("minecraft") ? name.substring("minecraft".length()) : "/" + name;
+        File file = rest.isEmpty() ? dir : new File(dir, rest.substring(1));
+        file.mkdirs();
+        return file;
+    }
+
+    public static File getAppDir(String name)
+    {
+        return a(name);
+    }
+
+    /** The game's folder: the system property minecraft.dir, by default "game" in the working folder. */
+    public static File b()
+    {
+        File dir = new File(System.getProperty("minecraft.dir", "game"));
+        dir.mkdirs();
+        return dir;
+    }
+
+    public static File getMinecraftDir()
+    {
+        return b();
+    }
+
+    /** Generates the square of chunks around the spawn in both worlds. */
+    public void generate(int chunks, long seed)
+    {
+        int from = -chunks / 2;
+        for (int cx = from; cx < from + chunks; cx++)
+        {
+            for (int cz = from; cz < from + chunks; cz++)
+            {
+                long chunkSeed = seed ^ (cx * 341873128712L + cz * 132897987541L);
+                ModLoader.generateSurface(theWorld, new Random(chunkSeed), cx * 16, cz * 16);
+                ModLoader.generateNether(nether, new Random(chunkSeed), cx * 16, cz * 16);
+            }
+        }
+    }
+
+    /**
+     * Starts the game: [--chunks N] [--seed S] [--ticks T] [mod_name ...]. With no mod named, every
+     * mod_* class on the class path is loaded.
+     */
+    public static void main(String[] args) throws Exception
+    {
+        int chunks = 32;
+        long seed = 3L;
+        int ticks = 100;
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < args.length; i++)
+        {
+            if (args[i].equals("--chunks"))
+            {
+                chunks = Integer.parseInt(args[++i]);
+            }
+            else if (args[i].equals("--seed"))
+            {
+                seed = Long.parseLong(args[++i]);
+            }
+            else if (args[i].equals("--ticks"))
+            {
+                ticks = Integer.parseInt(args[++i]);
+            }
+            else
+            {
+                names.add(args[i]);
+            }
+        }
+        if (names.isEmpty())
+        {
+            names.addAll(findMods());
+        }
+        Minecraft game = new Minecraft();
+        PrintStream out = System.out;
+        out.println("Game folder: " + b().getAbsolutePath());
+        for (String name : names)
+        {
+            BaseMod mod = ModLoader.loadMod(name);
+            out.println("Loaded " + name + " (" + mod.Version() + ")");
+        }
+        game.generate(chunks, seed);
+        for (int t = 0; t < ticks; t++)
+        {
+            ModLoader.tick(game);
+        }
+        report(game, out, chunks, seed, ticks);
+    }
+
+    private static List<String> findMods() throws Exception
+    {
+        TreeSet<String> found = new TreeSet<String>();
+        Enumeration<URL> dirs = Minecraft.class.getClassLoader().getResources("unnamed");
+        while (dirs.hasMoreElements())
+        {
+            URL url = dirs.nextElement();
+            if (url.getProtocol().equals("file"))
+            {
+                for (String file : new File(url.toURI()).list())
+                {
+                    if (file.startsWith("mod_") && file.endsWith(".class") && !file.contains("$"))
+                    {
+                        found.add(file.substring(0, file.length() - ".class".length()));
+                    }
+                }
+            }
+        }
+        return new ArrayList<String>(found);
+    }
+
+    private static void report(Minecraft game, PrintStream out, int chunks, long seed, int ticks)
+    {
+        out.println();
+        out.println("== Registered ==");
+        out.println("Blocks: " + ModLoader.blocks.size());
+        for (Map.Entry<Object, String> e : ModLoader.names.entrySet())
+        {
+            out.println("  name " + describe(e.getKey()) + " = " + e.getValue());
+        }
+        out.println("Texture overrides: " + ModLoader.overrides.size());
+        out.println("Recipes: " + ModLoader.recipes.size() + " shaped, " + ModLoader.shapelessRecipes.size()
+            + " shapeless, " + ModLoader.smelting.size() + " smelting");
+        for (Map.Entry<Integer, iz> e : ModLoader.smelting.entrySet())
+        {
+            out.println("  smelt " + e.getKey() + " -> " + e.getValue());
+        }
+        for (Map.Entry<Class<?>, String> e : ModLoader.entityNames.entrySet())
+        {
+            Object[] spawn = ModLoader.spawns.get(e.getKey());
+            out.println("  entity " + e.getValue() + " id " + ModLoader.entityIds.get(e.getKey()) + " ("
+                + e.getKey().getSimpleName() + ")" + (spawn == null ? "" : ", spawns as " + spawn[1] + " weight " + spawn[0]));
+        }
+        out.println("Tick hooks: " + ModLoader.tickHooks.size());
+        out.println();
+        out.println("== Worlds: " + chunks + "x" + chunks + " chunks, seed " + seed + ", " + ticks + " ticks ==");
+        reportWorld("Surface", game.theWorld, out);
+        reportWorld("Nether", game.nether, out);
+    }
+
+    private static void reportWorld(String title, fd world, PrintStream out)
+    {
+        out.println(title + ": blocks placed by id " + world.placed);
+        for (Map.Entry<fd.BlockPos, Object> e : new java.util.TreeMap<fd.BlockPos, Object>(world.tileEntities).entrySet())
+        {
+            Object tile = e.getValue();
+            if (tile instanceof cy)
+            {
+                out.println("  spawner at " + e.getKey() + ": " + ((cy) tile).mobID);
+            }
+            else if (tile instanceof js)
+            {
+                js chest = (js) tile;
+                List<String> contents = new ArrayList<String>();
+                for (int i = 0; i < chest.a(); i++)
+                {
+                    if (chest.d(i) != null)
+                    {
+                        contents.add(chest.d(i).toString());
+                    }
+                }
+                out.println("  chest at " + e.getKey() + ": " + contents);
+            }
+        }
+        for (sn entity : world.entities)
+        {
+            out.println("  entity " + entity.getClass().getSimpleName() + " at (" + (int) Math.floor(entity.aM) + ", "
+                + (int) Math.floor(entity.aN) + ", " + (int) Math.floor(entity.aO) + ")");
+        }
+    }
+
+    private static String describe(Object thing)
+    {
+        return thing.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,158 @@
+// Stand-in for ModLoader: creates the mod_* classes, keeps what they register in lists and maps
+// (that the start prints and tests read) and calls their hooks.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.client.Minecraft;
+
+public final class ModLoader
+{
+    /** The loaded mods, in load order. */
+    public static final List<BaseMod> mods = new ArrayList<BaseMod>();
+    /** The mods whose OnTickInGame runs each tick. */
+    public static final List<BaseMod> tickHooks = new ArrayList<BaseMod>();
+    /** Registered blocks. */
+    public static final List<uu> blocks = new ArrayList<uu>();
+    /** Display names by block, item or stack. */
+    public static final Map<Object, String> names = new LinkedHashMap<Object, String>();
+    /** Texture overrides: sheet, image and the index handed back. */
+    public static final List<String[]> overrides = new ArrayList<String[]>();
+    /** Shaped recipes: the result, then the pattern and keys as given. */
+    public static final List<Recipe> recipes = new ArrayList<Recipe>();
+    /** Shapeless recipes. */
+    public static final List<Recipe> shapelessRecipes = new ArrayList<Recipe>();
+    /** Smelting results by input id. */
+    public static final Map<Integer, iz> smelting = new LinkedHashMap<Integer, iz>();
+    /** Entity names and ids by class. */
+    public static final Map<Class<?>, String> entityNames = new LinkedHashMap<Class<?>, String>();
+    public static final Map<Class<?>, Integer> entityIds = new LinkedHashMap<Class<?>, Integer>();
+    /** Spawns: class, weight, creature type. */
+    public static final Map<Class<?>, Object[]> spawns = new LinkedHashMap<Class<?>, Object[]>();
+
+    private static final Map<String, Integer> nextOverride = new LinkedHashMap<String, Integer>();
+    private static int nextEntityId = 100;
+    private static Minecraft instance;
+
+    private ModLoader()
+    {
+    }
+
+    /** A recipe as a mod hands it in. */
+    public static final class Recipe
+    {
+        public final iz result;
+        public final List<Object> inputs;
+
+        Recipe(iz result, Object[] inputs)
+        {
+            this.result = result;
+            this.inputs = Arrays.asList(inputs);
+        }
+    }
+
+    /** Creates the mod class of the given name (package unnamed) as the game does, and keeps it. */
+    public static BaseMod loadMod(String name) throws ReflectiveOperationException
+    {
+        BaseMod mod = (BaseMod) Class.forName("unnamed." + name).getDeclaredConstructor().newInstance();
+        mods.add(mod);
+        return mod;
+    }
+
+    public static void setMinecraftInstance(Minecraft game)
+    {
+        instance = game;
+    }
+
+    public static Minecraft getMinecraftInstance()
+    {
+        return instance;
+    }
+
+    /** Runs each loaded mod's surface generator on the chunk at block coordinates (x, z). */
+    public static void generateSurface(fd world, Random random, int x, int z)
+    {
+        for (BaseMod mod : mods)
+        {
+            mod.GenerateSurface(world, random, x, z);
+        }
+    }
+
+    /** Runs each loaded mod's nether generator on the chunk at block coordinates (x, z). */
+    public static void generateNether(fd world, Random random, int x, int z)
+    {
+        for (BaseMod mod : mods)
+        {
+            mod.GenerateNether(world, random, x, z);
+        }
+    }
+
+    /** One game tick: each hooked mod's OnTickInGame; a mod that answers false is unhooked. */
+    public static void tick(Minecraft game)
+    {
+        tickHooks.removeIf(mod -> !mod.OnTickInGame(game));
+    }
+
+    public static void SetInGameHook(BaseMod mod, boolean enable, boolean useClock)
+    {
+        tickHooks.remove(mod);
+        if (enable)
+        {
+            tickHooks.add(mod);
+        }
+    }
+
+    public static void RegisterBlock(uu block)
+    {
+        blocks.add(block);
+    }
+
+    public static void AddName(Object thing, String name)
+    {
+        names.put(thing, name);
+    }
+
+    /** Registers an image over a texture sheet and hands back the icon index it gets. */
+    public static int addOverride(String sheet, String image)
+    {
+        int index = nextOverride.getOrDefault(sheet, 0);
+        nextOverride.put(sheet, index + 1);
+        overrides.add(new String[] {sheet, image, Integer.toString(index)});
+        return index;
+    }
+
+    public static void AddRecipe(iz result, Object... inputs)
+    {
+        recipes.add(new Recipe(result, inputs));
+    }
+
+    public static void AddShapelessRecipe(iz result, Object... inputs)
+    {
+        shapelessRecipes.add(new Recipe(result, inputs));
+    }
+
+    public static void AddSmelting(int input, iz result)
+    {
+        smelting.put(input, result);
+    }
+
+    public static int getUniqueEntityId()
+    {
+        return nextEntityId++;
+    }
+
+    public static void RegisterEntityID(Class<?> entity, String name, int id)
+    {
+        entityNames.put(entity, name);
+        entityIds.put(entity, id);
+    }
+
+    public static void AddSpawn(Class<?> entity, int weight, EnumCreatureType type)
+    {
+        spawns.put(entity, new Object[] {weight, type});
+    }
+}
