@@ -73,21 +73,23 @@ public final class ModLoader
         return instance;
     }
 
-    /** Runs each loaded mod's surface generator on the chunk at block coordinates (x, z). */
-    public static void generateSurface(fd world, Random random, int x, int z)
+    /**
+     * Runs each loaded mod's surface generator (or nether generator) on the chunk at block coordinates
+     * (x, z), each mod with a Random of its own seeded from the chunk seed and the mod's name.
+     */
+    public static void generate(fd world, long chunkSeed, int x, int z)
     {
         for (BaseMod mod : mods)
         {
-            mod.GenerateSurface(world, random, x, z);
-        }
-    }
-
-    /** Runs each loaded mod's nether generator on the chunk at block coordinates (x, z). */
-    public static void generateNether(fd world, Random random, int x, int z)
-    {
-        for (BaseMod mod : mods)
-        {
-            mod.GenerateNether(world, random, x, z);
+            Random random = new Random(chunkSeed ^ mod.getClass().getName().hashCode());
+            if (world.nether)
+            {
+                mod.GenerateNether(world, random, x, z);
+            }
+            else
+            {
+                mod.GenerateSurface(world, random, x, z);
+            }
         }
     }
 

@@ -38,7 +38,6 @@ public class ih extends ie
                 }
             }
         }
-        world.c(x, y - 1, z, uu.w.bn);
         return true;
     }
 }

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.TreeSet;
 import unnamed.BaseMod;
 import unnamed.EntityClientPlayerMP;
@@ -78,8 +77,8 @@ public class Minecraft
             for (int cz = from; cz < from + chunks; cz++)
             {
                 long chunkSeed = seed ^ (cx * 341873128712L + cz * 132897987541L);
-                ModLoader.generateSurface(theWorld, new Random(chunkSeed), cx * 16, cz * 16);
-                ModLoader.generateNether(nether, new Random(chunkSeed), cx * 16, cz * 16);
+                ModLoader.generate(theWorld, chunkSeed, cx * 16, cz * 16);
+                ModLoader.generate(nether, chunkSeed, cx * 16, cz * 16);
             }
         }
     }
@@ -185,7 +184,7 @@ public class Minecraft
 
     private static void reportWorld(String title, fd world, PrintStream out)
     {
-        out.println(title + ": blocks placed by id " + world.placed);
+        out.println(title + ": blocks changed, by new id " + world.placed);
         for (Map.Entry<fd.BlockPos, Object> e : new java.util.TreeMap<fd.BlockPos, Object>(world.tileEntities).entrySet())
         {
             Object tile = e.getValue();
