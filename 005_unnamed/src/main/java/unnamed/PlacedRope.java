@@ -54,7 +54,7 @@ public class PlacedRope extends uu{
 		}
 	}
 
-	public boolean g(fb world, int i, int j, int k) {
+	public boolean g(fd world, int i, int j, int k) {
 		return true;
 	}
 
@@ -92,10 +92,10 @@ public class PlacedRope extends uu{
 		if(i == 0){
 			return mod_rope.ItemRope.bf;
 		}
-		if (ModLoader.getMinecraftInstance().h == null 
-				|| ModLoader.getMinecraftInstance().h.G() == null) {//If there is no ItemStack in the hand 
+		if (ModLoader.getMinecraftInstance().thePlayer == null 
+				|| ModLoader.getMinecraftInstance().thePlayer.G() == null) {//If there is no ItemStack in the hand 
 		} else {
-			int test = ModLoader.getMinecraftInstance().h.G().c;
+			int test = ModLoader.getMinecraftInstance().thePlayer.G().c;
 			if (test == gm.f.bf
 					|| test == gm.o.bf
 					|| test == gm.p.bf
@@ -136,9 +136,9 @@ public class PlacedRope extends uu{
 
 	// Removes the connected rope blocks when this one is removed
 	public void b(fd world, int i, int j, int k) {
-		if (ModLoader.getMinecraftInstance().h != null 
-				&& ModLoader.getMinecraftInstance().h.G() != null) {
-			int test = ModLoader.getMinecraftInstance().h.G().c;
+		if (ModLoader.getMinecraftInstance().thePlayer != null 
+				&& ModLoader.getMinecraftInstance().thePlayer.G() != null) {
+			int test = ModLoader.getMinecraftInstance().thePlayer.G().c;
 			if (test != gm.f.bf
 					&& test != gm.o.bf
 					&& test != gm.p.bf

@@ -20,7 +20,7 @@ public class RopeItem extends gm {
 		// consumes an item.
 		if(world.a(i, j-1, k) == 0 && world.a(i, j-1, k) != mod_rope.PlacedRope.bn){
 			world.f(i, j - 1, k, mod_rope.blockid);
-			itemStack.a--;
+			itemStack.stackSize--;
 			// Fills every empty block downward with metadata 1 until a non-empty block; this stops
 			// only on a non-empty block.
 			while(istrue){

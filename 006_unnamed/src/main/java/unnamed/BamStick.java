@@ -9,7 +9,7 @@ public class BamStick extends gm
 	public BamStick(int id)
 	{
 		super(id);
-		this.bg = 1;
+		this.maxStackSize = 1;
 		this.a = Integer.MAX_VALUE;
 		this.e(7);
 	}
@@ -54,7 +54,7 @@ public class BamStick extends gm
 		fd world = par1Entity.aI;
 		// A fresh Random per call; nextInt(3) + 1.0F gives a strength of 1.0, 2.0 or 3.0.
 		Random rand = new Random();
-		world.a(ModLoader.getMinecraftInstance().h, par1Entity.aM, par1Entity.aN, par1Entity.aO, rand.nextInt(3) + 1.0F);
+		world.a(ModLoader.getMinecraftInstance().thePlayer, par1Entity.aM, par1Entity.aN, par1Entity.aO, rand.nextInt(3) + 1.0F);
 		return 1;
     }
 }

@@ -8,7 +8,7 @@ public class IronStick extends gm
 	public IronStick(int par1)
 	{
 		super(par1);
-		this.bg = 1;
+		this.maxStackSize = 1;
 		this.a = Integer.MAX_VALUE;
 		this.e(7); 
 	}

@@ -9,7 +9,7 @@ public class JumpStick extends gm
 	public JumpStick(int par1)
 	{
 		super(par1);
-		this.bg = 1;
+		this.maxStackSize = 1;
 		this.a = Integer.MAX_VALUE;
 		this.e(63);
 	}
@@ -40,7 +40,7 @@ public class JumpStick extends gm
 	public int a(sn par1Entity)
     {
 		Minecraft minecraft = ModLoader.getMinecraftInstance();
-		gs thePlayer = minecraft.h;
+		gs thePlayer = minecraft.thePlayer;
 		ix inventoryplayer = thePlayer.c;
 		// Works on the local player's b() stack, not on a passed stack, and costs 3 per call.
 		iz test2 = inventoryplayer.b();

@@ -153,7 +153,7 @@ public class mod_StickMod extends BaseMod
 	public boolean OnTickInGame(Minecraft game)
 	{
 		Minecraft minecraft = ModLoader.getMinecraftInstance();
-		gs thePlayer = minecraft.h;
+		gs thePlayer = minecraft.thePlayer;
 		
 		//Skip the tick while there is no player or no held item.
 		if (thePlayer == null || thePlayer.G() == null) 

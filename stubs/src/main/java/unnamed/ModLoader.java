@@ -33,6 +33,10 @@ public final class ModLoader
     public static final Map<Class<?>, Integer> entityIds = new LinkedHashMap<Class<?>, Integer>();
     /** Spawns: class, weight, creature type. */
     public static final Map<Class<?>, Object[]> spawns = new LinkedHashMap<Class<?>, Object[]>();
+    /** Achievement titles and descriptions by achievement. */
+    public static final Map<ny, String[]> achievements = new LinkedHashMap<ny, String[]>();
+    /** Armour texture sets added, in order. */
+    public static final List<String> armors = new ArrayList<String>();
 
     private static final Map<String, Integer> nextOverride = new LinkedHashMap<String, Integer>();
     private static int nextEntityId = 100;
@@ -113,6 +117,21 @@ public final class ModLoader
         blocks.add(block);
     }
 
+    /** Registers a block with the item class that stands for it (built with the block's id - 256). */
+    public static void RegisterBlock(uu block, Class<? extends ck> itemClass)
+    {
+        gm.c[block.bn] = null;
+        try
+        {
+            itemClass.getConstructor(int.class).newInstance(block.bn - 256);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new RuntimeException(e);
+        }
+        RegisterBlock(block);
+    }
+
     public static void AddName(Object thing, String name)
     {
         names.put(thing, name);
@@ -151,6 +170,18 @@ public final class ModLoader
     {
         entityNames.put(entity, name);
         entityIds.put(entity, id);
+    }
+
+    /** Adds an armour texture set (the game has five); its render index. */
+    public static int AddArmor(String armor)
+    {
+        armors.add(armor);
+        return 4 + armors.size();
+    }
+
+    public static void AddAchievementDesc(ny achievement, String title, String description)
+    {
+        achievements.put(achievement, new String[] {title, description});
     }
 
     public static void AddSpawn(Class<?> entity, int weight, EnumCreatureType type)

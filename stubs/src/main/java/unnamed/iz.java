@@ -54,6 +54,51 @@ public final class iz
         return gm.c[c] == null ? 64 : gm.c[c].maxStackSize;
     }
 
+    /** The damage taken. */
+    public int i()
+    {
+        return d;
+    }
+
+    public int getItemDamage()
+    {
+        return i();
+    }
+
+    /** The most damage the item takes. */
+    public int j()
+    {
+        return gm.c[c] == null ? 0 : gm.c[c].maxDamage;
+    }
+
+    /** Takes damage; past the most the item takes, one item of the stack breaks. */
+    public void a(int amount, sn entity)
+    {
+        if (j() > 0)
+        {
+            d += amount;
+            if (d > j())
+            {
+                stackSize--;
+                if (stackSize < 0)
+                {
+                    stackSize = 0;
+                }
+                d = 0;
+            }
+        }
+    }
+
+    public void damageItem(int amount, ls entity)
+    {
+        a(amount, entity);
+    }
+
+    public void damage(int amount, ls entity)
+    {
+        a(amount, entity);
+    }
+
     @Override
     public String toString()
     {

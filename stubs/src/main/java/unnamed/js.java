@@ -22,4 +22,14 @@ public class js
     {
         return slots[slot];
     }
+
+    public int getSize()
+    {
+        return a();
+    }
+
+    public void setItem(int slot, iz stack)
+    {
+        a(slot, stack);
+    }
 }

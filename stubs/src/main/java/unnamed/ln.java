@@ -16,6 +16,7 @@ public class ln
     public static final ln j = new ln(false);
     public static final ln n = new ln(true);
     public static final ln sand = n;
+    public static final ln o = new ln(false); // torches and redstone
     public static final ln p = new ln(true);
     public static final ln s = new ln(true);
     public static final ln ice = s;
@@ -33,5 +34,16 @@ public class ln
     public boolean a()
     {
         return solid;
+    }
+
+    public boolean isSolid()
+    {
+        return a();
+    }
+
+    /** Whether the material is a liquid (water or lava). */
+    public boolean isLiquid()
+    {
+        return this == g || this == h;
     }
 }

@@ -11,12 +11,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import unnamed.BaseMod;
+import unnamed.CategoryInventory;
+import unnamed.FontRenderer;
+import unnamed.GuiIngame;
+import unnamed.SoundManager;
+import unnamed.da;
+import unnamed.qq;
 import unnamed.EntityClientPlayerMP;
+import unnamed.GameSettings;
 import unnamed.ModLoader;
+import unnamed.StatFileWriter;
 import unnamed.cy;
 import unnamed.fd;
 import unnamed.iz;
 import unnamed.js;
+import unnamed.ny;
 import unnamed.sn;
 
 public class Minecraft
@@ -27,6 +36,24 @@ public class Minecraft
     public fd nether;
     /** The player. */
     public EntityClientPlayerMP thePlayer;
+    /** The settings. */
+    public final GameSettings gameSettings = new GameSettings();
+    public final GameSettings z = gameSettings;
+    /** The window size in pixels. */
+    public int displayWidth = 854, displayHeight = 480;
+    /** Whether a world is being played (not paused on a menu). */
+    public boolean inGame = true;
+    /** The session (the player logged in); null when offline. */
+    public Object k = "Player";
+    /** The screen shown, or null. */
+    public da currentScreen;
+    public final FontRenderer fontRenderer = new FontRenderer();
+    public final GuiIngame ingameGUI = new GuiIngame();
+    public final SoundManager sound = new SoundManager();
+    /** The categories of the item screen (not part of this program) that ItemSelectionList reads. */
+    public final CategoryInventory inventory = new CategoryInventory();
+    /** The statistics store. */
+    public final StatFileWriter I = new StatFileWriter(this);
 
     public Minecraft()
     {
@@ -37,7 +64,27 @@ public class Minecraft
         thePlayer.aN = 65.62D;
         thePlayer.aO = 0.5D;
         theWorld.entities.add(thePlayer);
+        // ModLoader's mods folder, which the game folder always has.
+        new File(b(), "mods").mkdirs();
         ModLoader.setMinecraftInstance(this);
+    }
+
+    /** Shows a screen (null closes it and goes back in game), sized to the scaled window. */
+    public void a(da screen)
+    {
+        currentScreen = screen;
+        inGame = screen == null;
+        if (screen != null)
+        {
+            qq size = new qq(gameSettings, displayWidth, displayHeight);
+            screen.a(this, size.getScaledWidth(), size.getScaledHeight());
+        }
+    }
+
+    /** Changes the world (null leaves it). */
+    public void a(fd world)
+    {
+        theWorld = world;
     }
 
     /** The game's folder for a name: "minecraft" is the folder itself, "minecraft/x" a folder in it. */
@@ -143,9 +190,11 @@ public class Minecraft
             {
                 for (String file : new File(url.toURI()).list())
                 {
-                    if (file.startsWith("mod_") && file.endsWith(".class") && !file.contains("$"))
+                    String name = file.substring(0, Math.max(0, file.length() - ".class".length()));
+                    if (file.startsWith("mod_") && file.endsWith(".class") && !file.contains("$")
+                        && BaseMod.class.isAssignableFrom(Class.forName("unnamed." + name, false, Minecraft.class.getClassLoader())))
                     {
-                        found.add(file.substring(0, file.length() - ".class".length()));
+                        found.add(name);
                     }
                 }
             }
@@ -174,6 +223,11 @@ public class Minecraft
             Object[] spawn = ModLoader.spawns.get(e.getKey());
             out.println("  entity " + e.getValue() + " id " + ModLoader.entityIds.get(e.getKey()) + " ("
                 + e.getKey().getSimpleName() + ")" + (spawn == null ? "" : ", spawns as " + spawn[1] + " weight " + spawn[0]));
+        }
+        for (Map.Entry<ny, String[]> e : ModLoader.achievements.entrySet())
+        {
+            out.println("  achievement " + e.getKey().name + " = " + e.getValue()[0] + ": " + e.getValue()[1]
+                + (e.getKey().parent == null ? "" : " (after " + e.getKey().parent.name + ")"));
         }
         out.println("Tick hooks: " + ModLoader.tickHooks.size());
         out.println();
@@ -215,6 +269,7 @@ public class Minecraft
 
     private static String describe(Object thing)
     {
-        return thing.getClass().getSimpleName();
+        return thing.getClass().getSimpleName() + (thing instanceof unnamed.uu ? " (block " + ((unnamed.uu) thing).bn + ")"
+            : thing instanceof unnamed.gm ? " (item " + ((unnamed.gm) thing).bf + ")" : "");
     }
 }

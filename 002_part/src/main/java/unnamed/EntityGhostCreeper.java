@@ -1,0 +1,11 @@
+package unnamed;
+
+public class EntityGhostCreeper extends gz
+{
+
+    public EntityGhostCreeper(fd world)
+    {
+        super(world);
+        O = "/mob/ghostcreeper.png";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for another mod, mod_beekeeping, that mod_PeacefulPack reads when present: one class with
+// its field (not a BaseMod, so the start does not load it).
+package unnamed;
+
+public class mod_beekeeping
+{
+    public static gm ClothSheet;
+}
