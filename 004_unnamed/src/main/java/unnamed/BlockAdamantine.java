@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Plain rock-material block with no drop overrides of its own.
  */
-public class BlockAdamantine extends Block
+public class BlockAdamantine extends uu
 {
 	/**
 	 * The id and texture index pass straight to Block.
 	 */
 	protected BlockAdamantine(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockAmethyst extends Block
+public class BlockAmethyst extends uu
 {
 	protected BlockAmethyst(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	/**
 	 * Drops one or two items, each equally likely.

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockBloodstone extends Block
+public class BlockBloodstone extends uu
 {
 	protected BlockBloodstone(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	/**
 	 * Drops one or two shards.

@@ -138,8 +138,8 @@ public class BlockCoordinateBiCa
                     // positions per axis.
                     BlockCoordinateBiCa c = new BlockCoordinateBiCa(
 						i == 0 ? x : x + j,
-						i == 1 ? y : y + k,
-						i == 2 ? z : (i == 0 ? z + k : z + j));
+						i == 1 ? y : (i == 0 ? y + j : y + k),
+						i == 2 ? z : z + k);
                     result[counter++] = c;
                 }
             }
@@ -222,12 +222,12 @@ public class BlockCoordinateBiCa
         return other == null ? false : xAligned(other) && zAligned(other);
     }
     
-    public int getBlockId(World world)
+    public int getBlockId(fd world)
     {
         return world.getBlockId(x, y, z);
     }
     
-    public int getBlockMetaData(World world)
+    public int getBlockMetaData(fd world)
     {
         return world.getBlockMetaData(x, y, z);
     }

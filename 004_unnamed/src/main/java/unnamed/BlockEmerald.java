@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockEmerald extends Block
+public class BlockEmerald extends uu
 {
 	protected BlockEmerald(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	
 	/**

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockIridium extends Block
+public class BlockIridium extends uu
 {
 	protected BlockIridium(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	/**
 	 * Drops one to three nuggets.

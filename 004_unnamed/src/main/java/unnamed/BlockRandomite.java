@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockRandomite extends Block
+public class BlockRandomite extends uu
 {
 	protected BlockRandomite(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 
 	/**
@@ -20,27 +20,27 @@ public class BlockRandomite extends Block
 		int n = random.nextInt(50);
 		if(n > 0 && n < 18)
 		{
-			return Item.coal.itemId;
+			return gm.coal.itemId;
 		}
 		else if(n > 18 && n < 31)
 		{
-			return Block.oreIron.id;
+			return uu.oreIron.id;
 		}
 		else if(n > 31 && n < 35)
 		{
-		return Block.oreGold.id;	
+		return uu.oreGold.id;	
 		}
 		else if(n > 35 && n < 38)
 		{
-		return Item.diamond.itemId;
+		return gm.diamond.itemId;
 		}			
 		else if(n > 38 && n < 46)
 		{
-			return Item.redstone.itemId;
+			return gm.redstone.itemId;
 		}
 		else
 		{
-		return Item.egg.itemId;	
+		return gm.egg.itemId;	
 		}	
 	}
 }

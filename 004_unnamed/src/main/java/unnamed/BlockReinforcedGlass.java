@@ -8,7 +8,7 @@ import java.util.Random;
 public class BlockReinforcedGlass extends BlockGlass
 {
 
-    public BlockReinforcedGlass(int i, int j, Material material, boolean flag)
+    public BlockReinforcedGlass(int i, int j, ln material, boolean flag)
     {
         super(i, j, material, flag);
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockSapphire extends Block
+public class BlockSapphire extends uu
 {
 	protected BlockSapphire(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	/**
 	 * Drops one or two items.

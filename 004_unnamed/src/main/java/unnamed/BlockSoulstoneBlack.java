@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockSoulstoneBlack extends Block
+public class BlockSoulstoneBlack extends uu
 {
 	protected BlockSoulstoneBlack(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	
 	/**
@@ -26,11 +26,11 @@ public class BlockSoulstoneBlack extends Block
 		int itemdrop = random.nextInt(5);
 		if(itemdrop == 0)
 		{
-			return Item.coal.itemId;
+			return gm.coal.itemId;
 		}
 		else if(itemdrop == 1)
 		{
-			return Item.gunpowder.itemId;
+			return gm.gunpowder.itemId;
 		}
 		else if(itemdrop == 2)
 		{

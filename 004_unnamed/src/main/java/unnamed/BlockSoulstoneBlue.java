@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockSoulstoneBlue extends Block
+public class BlockSoulstoneBlue extends uu
 {
 	protected BlockSoulstoneBlue(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	
 			/**
@@ -40,7 +40,7 @@ public class BlockSoulstoneBlue extends Block
 			}
 			else if(itemdrop == 4)
 			{
-			return Item.diamond.itemId;	
+			return gm.diamond.itemId;	
 			}
 			else if(itemdrop == 5)
 			{
@@ -48,15 +48,15 @@ public class BlockSoulstoneBlue extends Block
 			}
 			else if(itemdrop == 6)
 			{
-			return Item.gunpowder.itemId;
+			return gm.gunpowder.itemId;
 			}
 			else if(itemdrop == 7)
 			{
-				return Block.obsidian.id;
+				return uu.obsidian.id;
 			}
 			else if(itemdrop == 8)
 			{
-				return Item.glowstone.itemId;
+				return gm.glowstone.itemId;
 			}
 			else
 			{

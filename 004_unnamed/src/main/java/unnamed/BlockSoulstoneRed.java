@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockSoulstoneRed extends Block
+public class BlockSoulstoneRed extends uu
 {
 	protected BlockSoulstoneRed(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	
 	/**
@@ -29,7 +29,7 @@ public class BlockSoulstoneRed extends Block
 		}
 		else if(itemdrop == 1)
 		{
-			return Item.glowstone.itemId;
+			return gm.glowstone.itemId;
 		}
 		else if(itemdrop == 2)
 		{
@@ -37,11 +37,11 @@ public class BlockSoulstoneRed extends Block
 		}
 		else if(itemdrop == 3)
 		{
-			return Item.redstone.itemId;
+			return gm.redstone.itemId;
 		}
 		else if(itemdrop == 4)
 		{
-			return Item.gunpowder.itemId;
+			return gm.gunpowder.itemId;
 		}
 		else if(itemdrop == 5)
 		{
@@ -49,7 +49,7 @@ public class BlockSoulstoneRed extends Block
 		}
 		else if(itemdrop == 6)
 		{
-			return Block.obsidian.id;
+			return uu.obsidian.id;
 		}
 		else
 		{

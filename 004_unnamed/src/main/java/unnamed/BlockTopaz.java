@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockTopaz extends Block
+public class BlockTopaz extends uu
 {
 	protected BlockTopaz(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 	/**
 	 * Drops one or two items.

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Plain rock-material block with no drop overrides of its own.
  */
-public class BlockVerdite extends Block
+public class BlockVerdite extends uu
 {
 	/**
 	 * The id and texture index pass straight to Block.
 	 */
 	protected BlockVerdite(int id, int texture)
 	{
-		super(id, texture, Material.rock);
+		super(id, texture, ln.rock);
 	}
 }

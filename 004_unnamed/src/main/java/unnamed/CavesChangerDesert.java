@@ -29,7 +29,7 @@ public class CavesChangerDesert {
      * Returns a raw Set of BlockCoordinateBiCa; empty when the column holds no air or nothing next
      * to air qualifies.
      */
-    public Set getBlocks(World world, int minX, int minZ) {
+    public Set getBlocks(fd world, int minX, int minZ) {
         // Resets the per-column cache to -1 so values from the previous chunk are never reused.
         clearCache();
         Set air = new HashSet();
@@ -48,7 +48,7 @@ public class CavesChangerDesert {
         return rewllt;
     }
 
-    private Set swapSurface(World w, Set air, int minX, int maxX, int minZ, int maxZ) {
+    private Set swapSurface(fd w, Set air, int minX, int maxX, int minZ, int maxZ) {
         // collects source, dirt and grass blocks next to air inside the chunk bounds
         Set out = new HashSet();
         Iterator i = air.iterator();
@@ -77,7 +77,7 @@ public class CavesChangerDesert {
         return out;
     }
 
-    private boolean checkTemp(World w, int minX, int minZ, int x, int z) {
+    private boolean checkTemp(fd w, int minX, int minZ, int x, int z) {
         // A cell below zero means not yet filled; if the chunk manager yields no temperature it
         // stays -1 and counts as cold.
         if (cache[x-minX][z-minZ]<0) {
@@ -88,7 +88,7 @@ public class CavesChangerDesert {
         if (cache[x-minX][z-minZ]<0.5) return true;
         else return false;       
     }
-    private boolean checkTempHot(World w, int minX, int minZ, int x, int z) {
+    private boolean checkTempHot(fd w, int minX, int minZ, int x, int z) {
         if (cache[x-minX][z-minZ]<0) {
             WorldChunkManager wcm = w.getWorldChunkManager();
             wcm.getBiome(x,z);
@@ -100,7 +100,7 @@ public class CavesChangerDesert {
     
     
     
-    private boolean checkTempHotvar(World w, double temp, int minX, int minZ, int x, int z) {
+    private boolean checkTempHotvar(fd w, double temp, int minX, int minZ, int x, int z) {
         if (cache[x-minX][z-minZ]<0) {
             WorldChunkManager wcm = w.getWorldChunkManager();
             wcm.getBiome(x,z);
@@ -113,14 +113,14 @@ public class CavesChangerDesert {
     
 // checks whether the column lies in the desert biome
     
-    public boolean checkSuitableForDesert(World w, int x, int z) {
+    public boolean checkSuitableForDesert(fd w, int x, int z) {
                         Biome b = w.getWorldChunkManager().getBiome(x, z);
                         if (b==Biome.h) {
                             return true;
                         }
         return false;
     }
-    private boolean checkHumid(World w, int minX, int minZ, int x, int z) {
+    private boolean checkHumid(fd w, int minX, int minZ, int x, int z) {
         // Starts at 5 so a missing humidity value reads as not dry; this method does not use the
         // cache.
         double h = 5;
@@ -131,7 +131,7 @@ public class CavesChangerDesert {
         if (h<0.25) return true;
         else return false;       
     }
-    private boolean checkHumidvar(World w, double hum, int minX, int minZ, int x, int z) {
+    private boolean checkHumidvar(fd w, double hum, int minX, int minZ, int x, int z) {
         if (cache[x-minX][z-minZ]<0) {
             WorldChunkManager wcm = w.getWorldChunkManager();
             wcm.getBiome(x,z);

@@ -23,7 +23,7 @@ public class CavesChangerIce {
         sourceId = sourceid;
     }
 
-    public Set getBlocks(World world, int minX, int minZ) {
+    public Set getBlocks(fd world, int minX, int minZ) {
         // Must run before any cached lookup so every cell starts at -1.
         clearCache();
         Set air = new HashSet();
@@ -42,7 +42,7 @@ public class CavesChangerIce {
         return rewllt;
     }
 
-    private Set swapSurface(World w, Set air, int minX, int maxX, int minZ, int maxZ) {
+    private Set swapSurface(fd w, Set air, int minX, int maxX, int minZ, int maxZ) {
         // collects source, dirt and grass blocks next to air inside the chunk bounds
         Set out = new HashSet();
         Iterator i = air.iterator();
@@ -70,7 +70,7 @@ public class CavesChangerIce {
         return out;
     }
 
-    private boolean checkTemp(World w, int minX, int minZ, int x, int z) {
+    private boolean checkTemp(fd w, int minX, int minZ, int x, int z) {
         // The cache holds whichever value filled it first, so mixing temperature and humidity
         // checks in one scan would compare one against the other's threshold.
         if (cache[x-minX][z-minZ]<0) {
@@ -81,7 +81,7 @@ public class CavesChangerIce {
         if (cache[x-minX][z-minZ]<0.5) return true;
         else return false;       
     }
-    private boolean checkTempHot(World w, int minX, int minZ, int x, int z) {
+    private boolean checkTempHot(fd w, int minX, int minZ, int x, int z) {
         if (cache[x-minX][z-minZ]<0) {
             WorldChunkManager wcm = w.getWorldChunkManager();
             wcm.getBiome(x,z);
@@ -93,7 +93,7 @@ public class CavesChangerIce {
     
     
     
-    private boolean checkTempHotvar(World w, double temp, int minX, int minZ, int x, int z) {
+    private boolean checkTempHotvar(fd w, double temp, int minX, int minZ, int x, int z) {
         if (cache[x-minX][z-minZ]<0) {
             WorldChunkManager wcm = w.getWorldChunkManager();
             wcm.getBiome(x,z);
@@ -102,7 +102,7 @@ public class CavesChangerIce {
         if (cache[x-minX][z-minZ]>temp) return true;
         else return false;       
     }
-    private boolean checkHumid(World w, int minX, int minZ, int x, int z) {
+    private boolean checkHumid(fd w, int minX, int minZ, int x, int z) {
         if (cache[x-minX][z-minZ]<0) {
             WorldChunkManager wcm = w.getWorldChunkManager();
             wcm.getBiome(x,z);
@@ -112,7 +112,7 @@ public class CavesChangerIce {
         if (cache[x-minX][z-minZ]<0.4) return true;
         else return false;       
     }
-    private boolean checkHumidvar(World w, double hum, int minX, int minZ, int x, int z) {
+    private boolean checkHumidvar(fd w, double hum, int minX, int minZ, int x, int z) {
         if (cache[x-minX][z-minZ]<0) {
             WorldChunkManager wcm = w.getWorldChunkManager();
             wcm.getBiome(x,z);
@@ -127,7 +127,7 @@ public class CavesChangerIce {
     /**
      * Any one of the three listed biomes qualifies the column.
      */
-    public boolean checkcoldsuitable(World w, int x, int z) {
+    public boolean checkcoldsuitable(fd w, int x, int z) {
                         Biome b = w.getWorldChunkManager().getBiome(x,z);
                         if (b==Biome.j) {
                             return true;

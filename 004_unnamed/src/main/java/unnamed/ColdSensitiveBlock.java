@@ -10,7 +10,7 @@ public class ColdSensitiveBlock extends BlockBase
 {
     public ColdSensitiveBlock(int i, int j)
     {
-        super(i, j, Material.ice, false);
+        super(i, j, ln.ice, false);
         slipperiness = 0.98F;
         setTickRandomly(true);
     }
@@ -22,7 +22,7 @@ public class ColdSensitiveBlock extends BlockBase
     }
 
     @Override
-	public boolean canPlaceBlockOnSide(IBlockAccess world, int i, int j, int k, int l)
+	public boolean canPlaceBlockOnSide(xp world, int i, int j, int k, int l)
     {
         // Passes the opposite face to the superclass check, since 1 - l swaps faces 0 and 1.
         return super.canPlaceBlockOnSide(world, i, j, k, 1 - l);
@@ -35,18 +35,18 @@ public class ColdSensitiveBlock extends BlockBase
     }
 
     @Override
-	public void onNeighborBlockChange(World world, int x, int y, int z, int i)
+	public void onNeighborBlockChange(fd world, int x, int y, int z, int i)
     {
-        Material material = world.getBlockMaterial(x, y-1, z);
+        ln material = world.getBlockMaterial(x, y-1, z);
         // Below y 63 it becomes snow only when the block underneath is solid or liquid and the
         // biome is not cold. At y 63 and above, that block underneath alone is enough.
         if(y < 63){
         	if((material.isSolid() || material.isLiquid()) && !checkTemp(world, x, z)){
-        		world.setBlock(x, y, z, Block.snow.blockID);
+        		world.setBlock(x, y, z, uu.snow.blockID);
         	}
         }else{
         	if(material.isSolid() || material.isLiquid()){
-        		world.setBlock(x, y, z, Block.snow.blockID);
+        		world.setBlock(x, y, z, uu.snow.blockID);
         	}
         }
     }
@@ -76,20 +76,20 @@ public class ColdSensitiveBlock extends BlockBase
     }
 
     @Override
-    public void updateTick(World world, int x, int y, int z, Random random)
+    public void updateTick(fd world, int x, int y, int z, Random random)
     {
     	if(!checkcoldsuitable(world, x, z)) {
     		// The melt threshold drops as the block's own light opacity rises.
-    		if(world.getSavedLightValue(EnumSkyBlock.Block, x, y, z) > 11 - Block.lightOpacity[blockID]){
+    		if(world.getSavedLightValue(eb.Block, x, y, z) > 11 - uu.lightOpacity[blockID]){
     			dropBlockAsItem(world, x, y, z, world.getBlockMetadata(x, y, z));
     			// Called before the block is replaced with ice.
     			onNeighborBlockChange(world, x, y, z, world.getBlockMetadata(x, y, z));
-    			world.setBlock(x, y, z, Block.ice.blockID);
+    			world.setBlock(x, y, z, uu.ice.blockID);
     			}
     		}
     	}
     
-    public boolean checkTemp(World world, int x, int z)
+    public boolean checkTemp(fd world, int x, int z)
     {
        	WorldChunkManager WCM = world.getWorldChunkManager();
        	// the biome lookup also fills the temperature array read below
@@ -100,7 +100,7 @@ public class ColdSensitiveBlock extends BlockBase
        	return false;
        }
 
-    public boolean checkcoldsuitable(World world, int x, int z)
+    public boolean checkcoldsuitable(fd world, int x, int z)
     {
        	Biome biomegenbase = world.getWorldChunkManager().getBiomeGenAt(x, z);
         // Only tundra, ice plains and taiga count as suitable. In any other biome the block can

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class DiggerItem extends Item
+public class DiggerItem extends gm
 {
-    private Block[] effectiveBlocks;
+    private uu[] effectiveBlocks;
     public float efficiency;
     private int attackDamage;
     protected ToolMaterial material;
 
-    protected DiggerItem(int id, int baseDamage, ToolMaterial material, Block[] effectiveBlocks)
+    protected DiggerItem(int id, int baseDamage, ToolMaterial material, uu[] effectiveBlocks)
     {
         super(id);
         // This default of 4.0 is always overwritten by the material's efficiency a few lines
@@ -16,14 +16,14 @@ public class DiggerItem extends Item
         this.material = material;
         this.effectiveBlocks = effectiveBlocks;
         this.maxStackSize = 1;
-        this.setMaxDamage(material.getDurability());
-        this.efficiency = material.getEfficiency();
+        this.setMaxDamage(material.maxUses);
+        this.efficiency = material.toolSpeed;
         // The attack damage is fixed here: for example, base 2 with material damage 1 gives 3.
-        this.attackDamage = baseDamage + material.getDamage();
+        this.attackDamage = baseDamage + material.damageVsEntity;
     }
 
     @Override
-    public float getDestroySpeed(ItemStack stack, Block block)
+    public float getDestroySpeed(iz stack, uu block)
     {
         // This is a linear scan by reference; blocks not in the array dig at the normal speed of
         // 1.0.
@@ -39,7 +39,7 @@ public class DiggerItem extends Item
     }
 
     @Override
-    public boolean hitEntity(ItemStack stack, EntityLiving target, EntityLiving attacker)
+    public boolean hitEntity(iz stack, ls target, ls attacker)
     {
         // Hitting an entity costs 2 durability, which is twice the cost of breaking a block.
         stack.damage(2, attacker);
@@ -47,14 +47,14 @@ public class DiggerItem extends Item
     }
 
     @Override
-    public boolean onBlockDestroyed(ItemStack stack, int blockId, int x, int y, int z, EntityLiving entity)
+    public boolean onBlockDestroyed(iz stack, int blockId, int x, int y, int z, ls entity)
     {
         stack.damage(1, entity);
         return true;
     }
 
     @Override
-    public int getDamageVsEntity(Entity entity)
+    public int getDamageVsEntity(sn entity)
     {
         return this.attackDamage;
     }

@@ -5,23 +5,23 @@ import java.util.Random;
 
 //The Mr Astley mob. SSSSssss!
 
-public class EAfix extends EntityMonster
+public class EAfix extends gz
 {
-    public EAfix(World world)
+    public EAfix(fd world)
     {
         super(world);
-        texture = "/mob/mrastley.png";
-        health = 20;
+        O = "/mob/mrastley.png";
+        Y = 20;
     }
 
 //This tells the game to save these variables within the game's save file. It saves if it is following or not.
-    public void writeEntityToNBT(NBTTagCompound nbttagcompound)
+    public void writeEntityToNBT(nu nbttagcompound)
     {
         super.writeEntityToNBT(nbttagcompound);
         nbttagcompound.setBoolean("Following", following);
     }
 //This tells the game to load these variables from the game's save file. It loads if it is following or not.
-    public void readEntityFromNBT(NBTTagCompound nbttagcompound)
+    public void readEntityFromNBT(nu nbttagcompound)
     {
         super.readEntityFromNBT(nbttagcompound);
         following = nbttagcompound.getBoolean("Following");
@@ -56,7 +56,7 @@ public class EAfix extends EntityMonster
         // position, keeping its own rotation.
         if(getDistanceToEntity(ModLoader.getMinecraftInstance().thePlayer) <= 5F && this.motionX == 0.0F && this.motionZ == 0.0F)
         {
-            setPositionAndRotation(ModLoader.getMinecraftInstance().thePlayer, rotationYaw, rotationPitch);
+            setPositionAndRotation(ModLoader.getMinecraftInstance().thePlayer, aS, aT);
         }
 
         if(following){
@@ -69,7 +69,7 @@ public class EAfix extends EntityMonster
         			timer = 0;
         		}
         	}else{
-        		if(attackTarget!=null && attackTarget.health>0){
+        		if(attackTarget!=null && attackTarget.Y>0){
         			// The fuse only advances while the target stays within 3; moving away pauses
         			// it without resetting.
         			if(attackTarget.getDistanceToEntity(this)<3){
@@ -77,7 +77,7 @@ public class EAfix extends EntityMonster
         				// After 30 close-range ticks it explodes with strength 2.5, then the fuse
         				// restarts.
         				if(timer>=30){	
-        					StartExplode(this, this.posX, this.posY, this.posZ, 2.5F);
+        					StartExplode(this, this.aM, this.aN, this.aO, 2.5F);
         					timer = 0;
         				}
         			}
@@ -89,30 +89,30 @@ public class EAfix extends EntityMonster
         }
     }
     
-    protected EntityLiving getAttackTarget(){
+    protected ls getAttackTarget(){
         // Box is this mob's 1x1x1 cell grown by 5 in the positive directions only.
-        List list = this.worldObj.getEntitiesWithinAABB(
-        		EntityLiving.class, 
-        		AxisAlignedBB.getBoundingBox(this.posX, this.posY, this.posZ, 
-        				this.posX + 1.0D, this.posY + 1.0D, this.posZ + 1.0D).addCoord(5, 5, 5));
+        List list = this.aI.getEntitiesWithinAABB(
+        		ls.class, 
+        		eq.getBoundingBox(this.aM, this.aN, this.aO, 
+        				this.aM + 1.0D, this.aN + 1.0D, this.aO + 1.0D).addCoord(5, 5, 5));
 
-        // Start at 1000 so any entity in the box is closer; the list can include this mob itself
-        // at distance 0.
+        // Start at 1000 so any entity in the box is closer; the list includes this mob itself,
+        // which is skipped.
         double closestdist = 1000;
         int closest = -1;
         
         for (int i = 0; i < list.size(); i++){
-        	EntityLiving b = (EntityLiving)list.get(i);
-            if(b.getDistanceToEntity(this)<closestdist){
+        	ls b = (ls)list.get(i);
+            if(b != this && b.getDistanceToEntity(this)<closestdist){
             	closestdist = b.getDistanceToEntity(this);
             	closest = i;
             }	
         }
-        // -1 means the list was empty.
+        // -1 means no other entity was in the box.
         if(closest<0){
         	return null;
         }else{
-        	return (EntityLiving)list.get(closest);	
+        	return (ls)list.get(closest);	
         }
     }
     
@@ -138,27 +138,27 @@ public class EAfix extends EntityMonster
         }
     }
     
-    private void getPathOrWalkableBlock(Entity entity, float f){
-    	PathEntity pathentity = worldObj.getPathToEntity(this, entity, 16F);
+    private void getPathOrWalkableBlock(sn entity, float f){
+    	dh pathentity = aI.getPathToEntity(this, entity, 16F);
         // With no path within 16 and the target over 12 away, it teleports; with no path but 12 or
         // closer, a null path is set.
         if(pathentity == null && f > 12F){
         	// no path and far away: move to a free spot with solid ground around the entity
-        	int i = MathHelper.floor(entity.posX) - 2;
-        	int k = MathHelper.floor(entity.posZ) - 2;
-        	int i1 = MathHelper.floor(entity.boundingBox.minY);
+        	int i = in.floor(entity.aM) - 2;
+        	int k = in.floor(entity.aO) - 2;
+        	int i1 = in.floor(entity.aW.b);
         	
         	for(int j1 = 0; j1 <= 4; j1++){
         		for(int k1 = 0; k1 <= 4; k1++){
         			// Only the outer ring of the 5x5 square is tried; the first cell with solid
         			// floor and two free blocks above wins.
         			if((j1 < 1 || k1 < 1 || j1 > 3 || k1 > 3) 
-        					&& worldObj.isBlockSolid(i + j1, i1 - 1, k + k1) 
-        					&& !worldObj.isBlockSolid(i + j1, i1, k + k1) 
-        					&& !worldObj.isBlockSolid(i + j1, i1 + 1, k + k1)){
+        					&& aI.isBlockSolid(i + j1, i1 - 1, k + k1) 
+        					&& !aI.isBlockSolid(i + j1, i1, k + k1) 
+        					&& !aI.isBlockSolid(i + j1, i1 + 1, k + k1)){
         				
         				// Adds 0.5 to centre the mob in the chosen block.
-        				setPositionAndRotation((float)(i + j1) + 0.5F, i1, (float)(k + k1) + 0.5F, rotationYaw, rotationPitch);
+        				setPositionAndRotation((float)(i + j1) + 0.5F, i1, (float)(k + k1) + 0.5F, aS, aT);
         				return;
         			}
         		}
@@ -178,14 +178,14 @@ public class EAfix extends EntityMonster
         // Seven particles, spread over twice the width around the mob and upward over its height.
         for(int i = 0; i < 7; i++)
         {
-            double d = rand.nextGaussian() * 0.02D;
-            double d1 = rand.nextGaussian() * 0.02D;
-            double d2 = rand.nextGaussian() * 0.02D;
-            worldObj.spawnParticle(s, (posX + rand.nextFloat() * width * 2.0F) - width, posY + 0.5D + rand.nextFloat() * height, (posZ + rand.nextFloat() * width * 2.0F) - width, d, d1, d2);
+            double d = bs.nextGaussian() * 0.02D;
+            double d1 = bs.nextGaussian() * 0.02D;
+            double d2 = bs.nextGaussian() * 0.02D;
+            aI.spawnParticle(s, (aM + bs.nextFloat() * width * 2.0F) - width, aN + 0.5D + bs.nextFloat() * height, (aO + bs.nextFloat() * width * 2.0F) - width, d, d1, d2);
         }
     }
     
-    public boolean interact(EntityPlayer entityplayer)
+    public boolean interact(gs entityplayer)
     {
         Random rand = new Random();
         
@@ -193,18 +193,18 @@ public class EAfix extends EntityMonster
     	
         if(!following)
         {
-            ItemStack itemstack = entityplayer.inventory.getCurrentItem();
+            iz itemstack = entityplayer.inventory.getCurrentItem();
             if(itemstack != null)
             {
                 // The item is taken only on a 2-in-5 roll (rand.nextInt(5) < 2, values 0 or 1); a
                 // failed roll falls through to idle chatter.
-                if(itemstack.itemID == Item.K.bf && rand.nextInt(5)<2)
+                if(itemstack.itemID == gm.K.bf && rand.nextInt(5)<2)
                 {                	
                     itemstack.stackSize--;
                     if(itemstack.stackSize <= 0)
                     {
                         // Clears the slot when the last item is used so no empty stack is left.
-                        entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.currentItem, null);
+                        entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.c, null);
                     }
 
                     following = true;
@@ -225,7 +225,7 @@ public class EAfix extends EntityMonster
                 	
                 	if(i == 4)
                 	{
-                		if(worldObj.isDaytime())
+                		if(aI.isDaytime())
                 		{
                 			s = "What a wonderful thing to be give this fine day!";
                 		}else{
@@ -251,12 +251,12 @@ public class EAfix extends EntityMonster
                 }
                 // This item is always consumed but does not set following; it shows smoke instead
                 // of hearts.
-                if(itemstack.itemID == Item.ao.bf)
+                if(itemstack.itemID == gm.ao.bf)
                 {
                 	itemstack.stackSize--;
                     if(itemstack.stackSize <= 0)
                     {
-                        entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.currentItem, null);
+                        entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.c, null);
                     }
                     
                     showHeartsOrSmokeFX(false);
@@ -274,7 +274,7 @@ public class EAfix extends EntityMonster
                 	
                 	if(i == 4)
                 	{
-                		if(worldObj.isDaytime())
+                		if(aI.isDaytime())
                 		{
                 			s = "What a wonderful thing to have this fine day!";
                 		}else{
@@ -300,15 +300,15 @@ public class EAfix extends EntityMonster
                 }
             }
         }else{
-        	ItemStack itemstack1 = entityplayer.inventory.getCurrentItem();
+        	iz itemstack1 = entityplayer.inventory.getCurrentItem();
             // While following, either of these two blocks heals 3, and only when health is under
             // 20.
-            if(itemstack1 != null && (itemstack1.itemID == Block.af.bn || itemstack1.itemID == Block.ae.bn) && this.health < 20)
+            if(itemstack1 != null && (itemstack1.itemID == uu.af.bn || itemstack1.itemID == uu.ae.bn) && this.Y < 20)
             {
             	itemstack1.stackSize--;
                 if(itemstack1.stackSize <= 0)
                 {
-                    entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.currentItem, null);
+                    entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.c, null);
                     
                 }
                 this.heal(3);
@@ -331,7 +331,7 @@ public class EAfix extends EntityMonster
     	
     	if(i == 4)
     	{
-    		if(worldObj.isDaytime())
+    		if(aI.isDaytime())
     		{
     			s = "Good day!";            	
     		}else{
@@ -341,7 +341,7 @@ public class EAfix extends EntityMonster
     	
     	if(i == 5)
     	{
-    		if(worldObj.isDaytime())
+    		if(aI.isDaytime())
     		{
     			s = "Hello there! This is a nice day isn't it?";            	
     		}else{
@@ -374,11 +374,11 @@ public class EAfix extends EntityMonster
     	return true;
     }
     
-	public boolean hurt(Entity entity, int i)
+	public boolean hurt(sn entity, int i)
 	{
 		// Below 5 health a line is picked from 21 values but only 0-14 have text, so about a third
 		// of rolls say nothing.
-		if(health < 5)
+		if(Y < 5)
 		{
 			Random rand = new Random();
 			
@@ -397,7 +397,7 @@ public class EAfix extends EntityMonster
 	    	
 	    	if(k == 4)
 	    	{
-	    		if(worldObj.isDaytime())
+	    		if(aI.isDaytime())
 	    		{
 	    			s = "This day... This day I may die.";
 	    		}else{
@@ -433,7 +433,7 @@ public class EAfix extends EntityMonster
 		
 		// Damage from non-players is still applied, but the method returns false and no chatter
 		// follows.
-		if(!(entity instanceof EntityPlayer))
+		if(!(entity instanceof gs))
 		{
 			super.hurt(entity,i);
 			return false;
@@ -457,7 +457,7 @@ public class EAfix extends EntityMonster
     	
     	if(j == 4)
     	{
-    		if(worldObj.isDaytime())
+    		if(aI.isDaytime())
     		{
     			s = "It was such a good day aswell, now you are ruining it.";
     		}else{
@@ -486,7 +486,7 @@ public class EAfix extends EntityMonster
 		return true;
 	}
 
-    public void onDeath(Entity entity)
+    public void onDeath(sn entity)
     {
         super.onDeath(entity);
         
@@ -497,18 +497,18 @@ public class EAfix extends EntityMonster
         cl.addChatMessage("<Mr Astley> " + s);
         
         // The death explosion has strength 10, far above the 2.5 attack blast.
-        worldObj.createExplosion(this, posX, posY, posZ, 10F);
+        aI.createExplosion(this, aM, aN, aO, 10F);
     }
     
-    public ExplosionEdit StartExplode(Entity entity, double d, double d1, double d2, float f)
+    public ExplosionEdit StartExplode(sn entity, double d, double d1, double d2, float f)
     {
     	return ActualExplode(entity, d, d1, d2, f, false);
     }
     
-    public ExplosionEdit ActualExplode(Entity entity, double d, double d1, double d2, float f, boolean flag)
+    public ExplosionEdit ActualExplode(sn entity, double d, double d1, double d2, float f, boolean flag)
     {
     	// The flaming flag is set before both explosion phases run, so it applies to both.
-    	ExplosionEdit explosion = new ExplosionEdit(worldObj, entity, d, d1, d2, f);
+    	ExplosionEdit explosion = new ExplosionEdit(aI, entity, d, d1, d2, f);
         explosion.isFlaming = flag;
         explosion.doExplosionA();
         explosion.doExplosionB(true);
@@ -525,11 +525,11 @@ public class EAfix extends EntityMonster
     
     protected int getDropItemId()
     {
-    	return Item.K.bf;
+    	return gm.K.bf;
     }
     
     private boolean attacking;
-    private EntityLiving attackTarget;
+    private ls attackTarget;
     private boolean following;
     private int timer;
     

@@ -26,7 +26,7 @@ public class EIfix extends gz
     }
 	
 	public static Random random = new Random();
-	public static int count=0;
+	public int count=0;
 	
 	/**
 	 * Marks the boss as spawned on every tick; only the despawn branch and the death handler b()
@@ -44,8 +44,7 @@ public class EIfix extends gz
 	        	  this.aM = this.aJ;
 	               this.aO = this.aL;
 	               this.defaultHeldItem= new iz(gm.F, 1);
-	               // count is static, so every instance shares one timer; it is reset to 0 when
-	               // the mob is removed.
+	               // Each mob keeps its own timer; it is reset to 0 when the mob is removed.
 	               if(this.count > 400){
 	               this.K();
 	               mod_Ifix.alreadyspawned=false;
@@ -63,7 +62,7 @@ public class EIfix extends gz
 	          else{
             if(this.Y !=0){
             // Paths toward the player held by the Minecraft instance, with a search range of 50.
-            dh pathentity = aI.a(this, ModLoader.getMinecraftInstance().h, 50F);
+            dh pathentity = aI.a(this, ModLoader.getMinecraftInstance().thePlayer, 50F);
             this.a(pathentity);
             // Now and then teleport to a nearby column, with smoke before and after
             if(random.nextInt(300)==0){
@@ -193,8 +192,8 @@ public class EIfix extends gz
             entityitem = new hl(world, this.aM +xPos, this.aN +yPos, this.aO + zPos , itemstack);
             entityitem.c = 10;
             world.b(entityitem);
-            // The heart container drops only when mod_Ifix.exists reports "mod_moreHealth".
-            if(mod_Ifix.exists("mod_moreHealth")){
+            // The heart container drops only when mod_Ifix.exists finds mod_moreHealth (package unnamed).
+            if(mod_Ifix.exists("unnamed.mod_moreHealth")){
             itemstack= new iz(mod_moreHealth.heartContainer, 1);
             entityitem = new hl(world, this.aM +xPos, this.aN +yPos, this.aO + zPos , itemstack);
             entityitem.c = 10;
@@ -320,16 +319,15 @@ public class EIfix extends gz
     }
     
 
-	public static fd world =  ModLoader.getMinecraftInstance().f;
+	public fd world =  aI;
 	
 	public iz r_()
     {
         return defaultHeldItem;
     }
 	/**
-	 * Static, so every instance shares the held item, and the attack code changes it for all of
-	 * them.
+	 * Each instance has its own held item, which the attack code changes.
 	 */
-	private static iz defaultHeldItem = new iz(gm.i, 1);
+	private iz defaultHeldItem = new iz(gm.i, 1);
 
 }

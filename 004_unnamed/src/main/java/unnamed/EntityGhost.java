@@ -126,7 +126,7 @@ public class EntityGhost extends gz
     		}
         	this.O = "mob/pigskin3.png";
         	this.iscloaked = true;
-    		// Clears the held item shared by all instances; r_() then returns null.
+    		// Clears the held item; r_() then returns null.
     		this.defaultHeldItem = null;
 
     	}
@@ -179,15 +179,15 @@ public class EntityGhost extends gz
     }
     
 
-	public static fd world =  ModLoader.getMinecraftInstance().f;
+	public fd world =  aI;
 	
 	public iz r_()
     {
         return defaultHeldItem;
     }
 	/**
-	 * Static, so cloaking one ghost changes the held item of all of them.
+	 * Each ghost has its own held item, so cloaking one leaves the others armed.
 	 */
-	private static iz defaultHeldItem = new iz(gm.p, 1);
+	private iz defaultHeldItem = new iz(gm.p, 1);
 
 }

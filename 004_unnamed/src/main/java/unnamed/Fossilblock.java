@@ -18,7 +18,7 @@ public class Fossilblock extends uu
 	
     public int a(int i, Random random){
     	
-    	gs player = ModLoader.getMinecraftInstance().h;
+    	gs player = ModLoader.getMinecraftInstance().thePlayer;
 
     	// The achievement call comes before the null check, so it runs even when player is null.
     	player.a(mod_PeacefulPack.FossilGet, 1);
@@ -81,7 +81,7 @@ public class Fossilblock extends uu
         	
 			amountMined = ModLoader.getMinecraftInstance().I.a(jl.C[mod_PeacefulPack.fossilID]);
 			
-			gs player = ModLoader.getMinecraftInstance().h;
+			gs player = ModLoader.getMinecraftInstance().thePlayer;
         	
         	// Milestones are granted only on exact counts of 25, 75, 150 and 500.
         	if(amountMined == 25){
@@ -107,9 +107,9 @@ public class Fossilblock extends uu
         }
     	
 
-        if( ModLoader.getMinecraftInstance().h != null  && ModLoader.getMinecraftInstance().h.G() != null){
+        if( ModLoader.getMinecraftInstance().thePlayer != null  && ModLoader.getMinecraftInstance().thePlayer.G() != null){
 
-        	int test = ModLoader.getMinecraftInstance().h.G().c;
+        	int test = ModLoader.getMinecraftInstance().thePlayer.G().c;
         	
         	// Holding gm.G gives 1 and holding gm.r gives 0; otherwise the roll gives 3 at 10%, 2
         	// at 50% and 1 at 40%.
@@ -166,9 +166,9 @@ public class Fossilblock extends uu
     	
     	
         // Meta is kept only when mined with gm.G; otherwise it is 0.
-        if( ModLoader.getMinecraftInstance().h != null  && ModLoader.getMinecraftInstance().h.G() != null){
+        if( ModLoader.getMinecraftInstance().thePlayer != null  && ModLoader.getMinecraftInstance().thePlayer.G() != null){
 
-        	int test = ModLoader.getMinecraftInstance().h.G().c;
+        	int test = ModLoader.getMinecraftInstance().thePlayer.G().c;
         	
         	if(test == gm.G.bf){
 

@@ -24,7 +24,7 @@ public class GameOverGui extends da {
 	@Override
 	public void a(int i, int j, float f) {
 		// The high score is updated on every frame this screen is drawn.
-		setHiScore(this.b.h);
+		setHiScore(this.b.thePlayer);
 
 		// The value is written into the tag and read straight back, so hiscore is unchanged.
 		writeAndReadNBT();
@@ -57,7 +57,7 @@ public class GameOverGui extends da {
         }
         if(guibutton.f == 1)
         {
-            b.h.p_();
+            b.thePlayer.p_();
             b.a((da)null);
         }
         if(guibutton.f == 2)
@@ -91,7 +91,7 @@ public class GameOverGui extends da {
     
     public String replaceTags(String str) {
         // Section-sign codes colour the score, then reset to white after it.
-        str = str.replaceAll("<score>", "\247e"+Integer.toString(this.b.h.C())+"\247f");
+        str = str.replaceAll("<score>", "\247e"+Integer.toString(this.b.thePlayer.C())+"\247f");
         str = str.replaceAll("<hi>", "\2472"+Integer.toString(hiscore)+"\247f");
         return str;
     }
@@ -110,8 +110,8 @@ public class GameOverGui extends da {
     }
     
     public void setHiScore(gs playerRef) {
-    	if (playerRef.g > hiscore) {
-    		hiscore = playerRef.g;
+    	if (playerRef.score > hiscore) {
+    		hiscore = playerRef.score;
     	}
     }
     

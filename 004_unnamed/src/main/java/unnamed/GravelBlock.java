@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.Random;
 
-public class GravelBlock extends Block
+public class GravelBlock extends uu
 {
 
     public GravelBlock(int id, int texture)
     {
-        super(id, texture, Material.sand);
+        super(id, texture, ln.sand);
     }
 
     @Override
-    public void onBlockAdded(World world, int x, int y, int z)
+    public void onBlockAdded(fd world, int x, int y, int z)
     {
         world.scheduleBlockUpdate(x, y, z, this.blockId, this.tickRate());
     }
 
     @Override
-    public void fillChest(World world, int x, int y, int z)
+    public void fillChest(fd world, int x, int y, int z)
     {
     	// Only 1 in 250 calls goes further, and then only when the block below and its four
     	// horizontal neighbours are all this block.
@@ -28,15 +28,15 @@ public class GravelBlock extends Block
     	if(world.getBlockId(x, y-1, z+1) != this.blockId) return;
     	if(world.getBlockId(x, y-1, z-1) != this.blockId) return;
     	
-    	world.setBlockId(x, y-1, z, Block.chest.blockId);
+    	world.setBlockId(x, y-1, z, uu.chest.blockId);
         // The cast assumes that setting the chest id has just created a chest block entity at that
         // spot.
-        ChestTileEntity chest = (ChestTileEntity)world.getBlockEntity(x, y-1, z);
+        js chest = (js)world.getBlockEntity(x, y-1, z);
 
         for (int slot = 0; slot < chest.getSize(); ++slot)
         {
         	// below sea level with water at height 63: underwater loot
-        	if((y-1) < 63 && world.getMaterial(x, 63, z) == Material.water)
+        	if((y-1) < 63 && world.getMaterial(x, 63, z) == ln.water)
             {
                 if (rand.nextInt(9) == 0)
                 { chest.setItem(slot, this.underwaterLoot(rand)); }
@@ -47,18 +47,18 @@ public class GravelBlock extends Block
     }
     
     @Override
-    public void onNeighborChanged(World world, int x, int y, int z, int neighborId)
+    public void onNeighborChanged(fd world, int x, int y, int z, int neighborId)
     {
         world.scheduleBlockUpdate(x, y, z, this.blockId, this.tickRate());
     }
 
     @Override
-    public void updateTick(World world, int x, int y, int z, Random random)
+    public void updateTick(fd world, int x, int y, int z, Random random)
     {
         this.fall(world, x, y, z);
     }
 
-    private void fall(World world, int x, int y, int z)
+    private void fall(fd world, int x, int y, int z)
     {
         int startX = x;
         int startY = y;
@@ -100,7 +100,7 @@ public class GravelBlock extends Block
         return 3;
     }
 
-    public static boolean isFreeSpace(World world, int x, int y, int z)
+    public static boolean isFreeSpace(fd world, int x, int y, int z)
     {
         int id = world.getBlockId(x, y, z);
 
@@ -115,67 +115,67 @@ public class GravelBlock extends Block
         }
         else
         {
-            Material material = blocks[id].material;
-            if(material == Material.water)
+            ln material = blocks[id].material;
+            if(material == ln.water)
             { return true; }
-            return material == Material.lava;
+            return material == ln.lava;
         }
     }
 
-    private ItemStack buriedLootItem(Random random)
+    private iz buriedLootItem(Random random)
     {
         // Rolls 7 to 9 carry a second chance roll and return null when it fails, and that null
         // leaves the slot empty.
         int roll = random.nextInt(11);
 
         if (roll == 0)
-        { return new ItemStack(Item.coal, random.nextInt(8) + 1); }
+        { return new iz(gm.coal, random.nextInt(8) + 1); }
         else if (roll == 1)
-        { return new ItemStack(Item.flint, random.nextInt(16) + 1); }
+        { return new iz(gm.flint, random.nextInt(16) + 1); }
         else if (roll == 2)
-        { return new ItemStack(Item.ironIngot, random.nextInt(32) + 1); }
+        { return new iz(gm.ironIngot, random.nextInt(32) + 1); }
         else if (roll == 3)
-        { return new ItemStack(Item.bread); }
+        { return new iz(gm.bread); }
         else if (roll == 4)
-        { return new ItemStack(Block.tnt, random.nextInt(8) + 1); }
+        { return new iz(uu.tnt, random.nextInt(8) + 1); }
         else if (roll == 5)
-        { return new ItemStack(Item.items[256 + random.nextInt(3)]); }
+        { return new iz(gm.items[256 + random.nextInt(3)]); }
         else if (roll == 6)
-        { return new ItemStack(Item.apple); }
+        { return new iz(gm.apple); }
         else if (roll == 7 && random.nextInt(20) == 0)
-        { return new ItemStack(Item.saddle); }
+        { return new iz(gm.saddle); }
         else if (roll == 8 && random.nextInt(2) == 0)
-        { return new ItemStack(Item.redstone, random.nextInt(16) + 1); }
+        { return new iz(gm.redstone, random.nextInt(16) + 1); }
         else if (roll == 9 && random.nextInt(10) == 0)
-        { return new ItemStack(Item.items[766]); }
+        { return new iz(gm.items[766]); }
         else if (roll == 10)
-        { return new ItemStack(Item.items[306 + random.nextInt(4)]); }
+        { return new iz(gm.items[306 + random.nextInt(4)]); }
         else
         { return null; }
     }
 
-    private ItemStack underwaterLoot(Random random)
+    private iz underwaterLoot(Random random)
     {
         int roll = random.nextInt(8);
 
         if (roll == 0)
-        { return new ItemStack(Item.diamond, random.nextInt(6) + 1); }
+        { return new iz(gm.diamond, random.nextInt(6) + 1); }
         else if (roll == 1)
-        { return new ItemStack(Item.emerald, random.nextInt(6) + 1); }
+        { return new iz(gm.emerald, random.nextInt(6) + 1); }
         else if (roll == 2)
-        { return new ItemStack(Item.goldIngot, random.nextInt(12) + 1); }
+        { return new iz(gm.goldIngot, random.nextInt(12) + 1); }
         else if (roll == 3)
-        { return new ItemStack(Item.goldApple); }
+        { return new iz(gm.goldApple); }
         else if (roll == 4)
-        { return new ItemStack(Item.stick); }
+        { return new iz(gm.stick); }
         else if (roll == 5)
-        { return new ItemStack(Item.bone); }
+        { return new iz(gm.bone); }
         else if (roll == 6)
-        { return new ItemStack(Item.items[766], random.nextInt(3) + 1); }
+        { return new iz(gm.items[766], random.nextInt(3) + 1); }
         else if (roll == 7)
-        { return new ItemStack(Item.lapis, random.nextInt(32) + 1); }
+        { return new iz(gm.lapis, random.nextInt(32) + 1); }
         else if (roll == 8 && random.nextInt(15) == 0)
-        { return new ItemStack(Block.sponge, random.nextInt(12) + 1); }
+        { return new iz(uu.sponge, random.nextInt(12) + 1); }
         else
         { return null; }
     }

@@ -21,7 +21,7 @@ public class ItemCustomAxe extends ItemCustomTool
      * Returns the strength of the stack against a given block: full efficiency on the listed blocks and on
      * blocks of material ln.d, 1.0F otherwise.
      */
-    public float a(iz itemstack, uu block)
+    public float getStrVsBlock(iz itemstack, uu block)
     {
     	for(int i = 0; i < blocksEffectiveAgainst.length; i++)
         {

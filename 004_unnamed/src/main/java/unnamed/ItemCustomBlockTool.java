@@ -4,16 +4,16 @@ package unnamed;
  * Tool whose speed bonus comes from an exact block list; pick tools can also harvest by level,
  * like ItemCustomPickaxe.
  */
-public class ItemCustomBlockTool extends Item
+public class ItemCustomBlockTool extends gm
 {
 
-	    private Block[] blocksEffectiveAgainst;
+	    private uu[] blocksEffectiveAgainst;
 	    public float efficiencyOnProperMaterial = 4F;
 	    public int toolHarvestLevel;
 	    public boolean toolIsPick;
 	    private int damageVsEntity;	    
 	    
-	    protected ItemCustomBlockTool(int i, int j, int k, int l, float f, int i1, boolean flag, Block[] ablock)
+	    protected ItemCustomBlockTool(int i, int j, int k, int l, float f, int i1, boolean flag, uu[] ablock)
 	        {
 	        super(i);
 	        blocksEffectiveAgainst = ablock;
@@ -27,7 +27,7 @@ public class ItemCustomBlockTool extends Item
 	        }
 
 	    
-		    public float getStrVsBlock(ItemStack itemstack, Block block)
+		    public float getStrVsBlock(iz itemstack, uu block)
 		        {
 		        // A listed block always gets full speed, even when canHarvestBlock is false for
 		        // it.
@@ -51,33 +51,33 @@ public class ItemCustomBlockTool extends Item
 		        }
 
 		        // Only pick tools harvest; fixed blocks need a minimum level, the rest go by CanHarvest or material
-		        public boolean canHarvestBlock(Block block)
+		        public boolean canHarvestBlock(uu block)
 		        {
 		        if(toolIsPick)
 		        {
-		        if (block == Block.aq)
+		        if (block == uu.aq)
 		            {
 		            return toolHarvestLevel >= 3;
 		            }
 		       
-		        else if (block == Block.ay || block == Block.ax)
+		        else if (block == uu.ay || block == uu.ax)
 		            {
 		            return toolHarvestLevel >= 2;
 		            }
 		       
-		        else if (block == Block.ai || block == Block.H)
+		        else if (block == uu.ai || block == uu.H)
 		            {
 		            return toolHarvestLevel >= 2;
 		            }
-		        else if (block == Block.aj || block == Block.I)
+		        else if (block == uu.aj || block == uu.I)
 				    {
 		            return toolHarvestLevel >= 1;
 				    }
-				else if (block == Block.P || block == Block.O)
+				else if (block == uu.P || block == uu.O)
 					{
 					return toolHarvestLevel >= 1;
 					}
-				else if (block == Block.aO || block == Block.aP)
+				else if (block == uu.aO || block == uu.aP)
 				    {
 					return toolHarvestLevel >= 2;
 				    }
@@ -85,7 +85,7 @@ public class ItemCustomBlockTool extends Item
 				    {
 					return CanHarvest.getBlockLevel(block) <= toolHarvestLevel;
 				    }
-		        else if (block.blockMaterial == Material.e || block.blockMaterial == Material.f)
+		        else if (block.blockMaterial == ln.e || block.blockMaterial == ln.f)
 		            {
 		            return true;
 		            }
@@ -96,19 +96,19 @@ public class ItemCustomBlockTool extends Item
 		        }
 
 	
-		public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+		public boolean hitEntity(iz itemstack, ls entityliving, ls entityliving1)
 		    {
 		    itemstack.damageItem(2, entityliving1);
 		    return true;
 		    }
 
-		public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLiving entityliving)
+		public boolean onBlockDestroyed(iz itemstack, int i, int j, int k, int l, ls entityliving)
 		    {
 		    itemstack.damageItem(1, entityliving);
 		    return true;
 		    }
 	
-		public int getDamageVsEntity(Entity entity)
+		public int getDamageVsEntity(sn entity)
 		    {
 		    return damageVsEntity;
 		    }

@@ -4,16 +4,16 @@ package unnamed;
  * Same as ItemCustomBlockTool, but the speed bonus is matched by block material, not by exact
  * block.
  */
-public class ItemCustomMaterialTool extends Item
+public class ItemCustomMaterialTool extends gm
 {
 
-	    private Material[] materialEffectiveAgainst;
+	    private ln[] materialEffectiveAgainst;
 	    public float efficiencyOnProperMaterial = 4F;
 	    public int toolHarvestLevel;
 	    public boolean toolIsPick;
 	    private int damageVsEntity;	    
 	    
-	    protected ItemCustomMaterialTool(int i, int j, int k, int l, float f, int i1, boolean flag, Material[] materials)
+	    protected ItemCustomMaterialTool(int i, int j, int k, int l, float f, int i1, boolean flag, ln[] materials)
 	        {
 	        super(i);
 	        materialEffectiveAgainst = materials;
@@ -27,7 +27,7 @@ public class ItemCustomMaterialTool extends Item
 	        }
 
 	    
-		    public float getStrVsBlock(ItemStack itemstack, Block block)
+		    public float getStrVsBlock(iz itemstack, uu block)
 		        {
 		        // Any block whose material is in the list mines at full speed, whether or not it
 		        // can be harvested.
@@ -50,33 +50,33 @@ public class ItemCustomMaterialTool extends Item
 		        }
 
 		        // Only pick tools harvest; fixed blocks need a minimum level, the rest go by CanHarvest or material
-		        public boolean canHarvestBlock(Block block)
+		        public boolean canHarvestBlock(uu block)
 		        {
 		        if(toolIsPick)
 		        {
-		        if (block == Block.aq)
+		        if (block == uu.aq)
 		            {
 		            return toolHarvestLevel >= 3;
 		            }
 		       
-		        else if (block == Block.ay || block == Block.ax)
+		        else if (block == uu.ay || block == uu.ax)
 		            {
 		            return toolHarvestLevel >= 2;
 		            }
 		       
-		        else if (block == Block.ai || block == Block.H)
+		        else if (block == uu.ai || block == uu.H)
 		            {
 		            return toolHarvestLevel >= 2;
 		            }
-		        else if (block == Block.aj || block == Block.I)
+		        else if (block == uu.aj || block == uu.I)
 				    {
 		            return toolHarvestLevel >= 1;
 				    }
-				else if (block == Block.P || block == Block.O)
+				else if (block == uu.P || block == uu.O)
 					{
 					return toolHarvestLevel >= 1;
 					}
-				else if (block == Block.aO || block == Block.aP)
+				else if (block == uu.aO || block == uu.aP)
 				    {
 					return toolHarvestLevel >= 2;
 				    }
@@ -84,7 +84,7 @@ public class ItemCustomMaterialTool extends Item
 				    {
 					return CanHarvest.getBlockLevel(block) <= toolHarvestLevel;
 				    }
-		        else if (block.blockMaterial == Material.e || block.blockMaterial == Material.f)
+		        else if (block.blockMaterial == ln.e || block.blockMaterial == ln.f)
 		            {
 		            return true;
 		            }
@@ -95,19 +95,19 @@ public class ItemCustomMaterialTool extends Item
 		        }
 
 	
-		public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+		public boolean hitEntity(iz itemstack, ls entityliving, ls entityliving1)
 		    {
 		    itemstack.damageItem(2, entityliving1);
 		    return true;
 		    }
 
-		public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLiving entityliving)
+		public boolean onBlockDestroyed(iz itemstack, int i, int j, int k, int l, ls entityliving)
 		    {
 		    itemstack.damageItem(1, entityliving);
 		    return true;
 		    }
 	
-		public int getDamageVsEntity(Entity entity)
+		public int getDamageVsEntity(sn entity)
 		    {
 		    return damageVsEntity;
 		    }

@@ -19,45 +19,45 @@ public class ItemCustomPickaxe extends ItemCustomTool
     }
 
     // Fixed blocks need a minimum harvest level; the rest go by CanHarvest or material
-    public boolean canHarvestBlock(Block block)
+    public boolean canHarvestBlock(uu block)
     {
-        if (block == Block.aq)
+        if (block == uu.aq)
         {
             return toolHarvestLevel >= 3;
-        } else if (block == Block.ay || block == Block.ax)
+        } else if (block == uu.ay || block == uu.ax)
         {
             return toolHarvestLevel >= 2;
-        } else if (block == Block.ai || block == Block.H)
+        } else if (block == uu.ai || block == uu.H)
         {
             return toolHarvestLevel >= 2;
-        } else if (block == Block.aj || block == Block.I)
+        } else if (block == uu.aj || block == uu.I)
         {
             return toolHarvestLevel >= 1;
-        } else if (block == Block.P || block == Block.O)
+        } else if (block == uu.P || block == uu.O)
         {
             return toolHarvestLevel >= 1;
-        } else if (block == Block.aO || block == Block.aP)
+        } else if (block == uu.aO || block == uu.aP)
         {
             return toolHarvestLevel >= 2;
         } else if (CanHarvest.isDeclared(block))
         {
             return CanHarvest.getBlockLevel(block) <= toolHarvestLevel;
-        } else if (block.blockMaterial == Material.e)
+        } else if (block.blockMaterial == ln.e)
         {
             return true;
         } else {
-            return block.blockMaterial == Material.f;
+            return block.blockMaterial == ln.f;
         }
     }
 
-    public float getStrVsBlock(ItemStack itemstack, Block block)
+    public float getStrVsBlock(iz itemstack, uu block)
     {
         for (int i = 0; i < blocksEffectiveAgainst.length; i++)
         {
             // The material test does not depend on i, so any block of material e or f gets full
             // speed when harvestable. The loop only adds the listed-block case, and it still needs
             // canHarvestBlock.
-            if ((blocksEffectiveAgainst[i] == block || block.blockMaterial == Material.e || block.blockMaterial == Material.f) && canHarvestBlock(block))
+            if ((blocksEffectiveAgainst[i] == block || block.blockMaterial == ln.e || block.blockMaterial == ln.f) && canHarvestBlock(block))
             {
                 return efficiencyOnProperMaterial;
             }
@@ -67,10 +67,10 @@ public class ItemCustomPickaxe extends ItemCustomTool
         return 1.0F;
     }
 
-    private static Block blocksEffectiveAgainst [] =
+    private static uu blocksEffectiveAgainst [] =
         {
-        Block.x, Block.ak, Block.al, Block.u, Block.R, Block.ap, Block.I, Block.aj, Block.J,
-        Block.ai, Block.H, Block.ax, Block.ay, Block.aU, Block.bc, Block.O, Block.P,
+        uu.x, uu.ak, uu.al, uu.u, uu.R, uu.ap, uu.I, uu.aj, uu.J,
+        uu.ai, uu.H, uu.ax, uu.ay, uu.aU, uu.bc, uu.O, uu.P,
         };
     		
 

@@ -17,23 +17,23 @@ public class ItemCustomSpade extends ItemCustomTool
     /**
      * Only these two blocks drop when dug; other blocks are not harvested.
      */
-    public boolean canHarvestBlock(Block block)
+    public boolean canHarvestBlock(uu block)
     {
-        if (block == Block.aT)
+        if (block == uu.aT)
         {
             return true;
         } else {
-            return block == Block.aV;
+            return block == uu.aV;
         }
     }
 
-    public float getStrVsBlock(ItemStack itemstack, Block block)
+    public float getStrVsBlock(iz itemstack, uu block)
     {
         for (int i = 0; i < blocksEffectiveAgainst.length; i++)
         {
             // The material checks do not depend on i, so matching materials get full speed on the
             // first pass. With an empty list they would never be reached.
-            if (blocksEffectiveAgainst[i] == block || block.blockMaterial == Material.n || block.blockMaterial == Material.c || block.blockMaterial == Material.t || block.blockMaterial == Material.u)
+            if (blocksEffectiveAgainst[i] == block || block.blockMaterial == ln.n || block.blockMaterial == ln.c || block.blockMaterial == ln.t || block.blockMaterial == ln.u)
             {
                 return efficiencyOnProperMaterial;
             }
@@ -42,9 +42,9 @@ public class ItemCustomSpade extends ItemCustomTool
         return 1.0F;
     }
 
-    private static Block blocksEffectiveAgainst[] =
+    private static uu blocksEffectiveAgainst[] =
         {
-        Block.v, Block.w, Block.F, Block.G, Block.aT, Block.aV, Block.aX
+        uu.v, uu.w, uu.F, uu.G, uu.aT, uu.aV, uu.aX
         };
 	
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemCustomSword extends Item
+public class ItemCustomSword extends gm
 {
     private int weaponDamage;
 
@@ -21,26 +21,26 @@ public class ItemCustomSword extends Item
         weaponDamage = 4 + toolmaterial.damageVsEntity * 2;
     }
 
-    public float getStrVsBlock(ItemStack itemstack, Block block)
+    public float getStrVsBlock(iz itemstack, uu block)
     {
             // Every block mines at the same fixed speed.
             return 1.5F;
     }
 
-    public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+    public boolean hitEntity(iz itemstack, ls entityliving, ls entityliving1)
     {
         itemstack.damageItem(1, entityliving1);
         return true;
     }
 
-    public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLiving entityliving)
+    public boolean onBlockDestroyed(iz itemstack, int i, int j, int k, int l, ls entityliving)
     {
         // Breaking blocks costs twice the durability of a hit.
         itemstack.damageItem(2, entityliving);
         return true;
     }
 
-    public int getDamageVsEntity(Entity entity)
+    public int getDamageVsEntity(sn entity)
     {
         return weaponDamage;
     }

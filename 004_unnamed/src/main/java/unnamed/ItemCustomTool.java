@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Base tool: full speed only on the exact listed blocks; harvesting is left to Item.
  */
-public class ItemCustomTool extends Item
+public class ItemCustomTool extends gm
 {
-    private Block blocksEffectiveAgainst[];
+    private uu blocksEffectiveAgainst[];
     public float efficiencyOnProperMaterial = 4F;
     public int toolHarvestLevel;
     private int damageVsEntity;
 
-    protected ItemCustomTool(int i, int j, int k, int l, float f, int i1, Block[] ablock)
+    protected ItemCustomTool(int i, int j, int k, int l, float f, int i1, uu[] ablock)
     {
         super(i);
         blocksEffectiveAgainst = ablock;
@@ -22,7 +22,7 @@ public class ItemCustomTool extends Item
         damageVsEntity = j + i1;
     }
 
-    public float getStrVsBlock(ItemStack itemstack, Block block)
+    public float getStrVsBlock(iz itemstack, uu block)
     {
         // The comparison is by identity, so only the same Block instances match.
         for (int i = 0; i < blocksEffectiveAgainst.length; i++)
@@ -36,19 +36,19 @@ public class ItemCustomTool extends Item
         return 1.0F;
     }
 
-    public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+    public boolean hitEntity(iz itemstack, ls entityliving, ls entityliving1)
     {
         itemstack.damageItem(2, entityliving1);
         return true;
     }
 
-    public boolean onBlockDestroyed(ItemStack itemstack, int i, int j, int k, int l, EntityLiving entityliving)
+    public boolean onBlockDestroyed(iz itemstack, int i, int j, int k, int l, ls entityliving)
     {
         itemstack.damageItem(1, entityliving);
         return true;
     }
 
-    public int getDamageVsEntity(Entity entity)
+    public int getDamageVsEntity(sn entity)
     {
         return damageVsEntity;
     }

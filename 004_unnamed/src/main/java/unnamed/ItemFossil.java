@@ -15,7 +15,7 @@ public class ItemFossil extends ck
 	 public int getIconFromDamage(int i)
      {
          // The icon comes from Block.K's side-2 texture for this metadata.
-         return Block.K.getBlockTextureFromSideAndMetadata(2, i);
+         return uu.K.getBlockTextureFromSideAndMetadata(2, i);
      }
 
 	 public int getMetadata(int i)

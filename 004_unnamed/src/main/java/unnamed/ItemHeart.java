@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemHeart extends Item
+public class ItemHeart extends gm
 {
 
 	public ItemHeart(int i) 
@@ -12,7 +12,7 @@ public class ItemHeart extends Item
 	 /**
 	  * Uses one item whether or not the health add takes effect.
 	  */
-	 public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	 public iz onItemRightClick(iz itemstack, fd world, gs entityplayer)
      {
          itemstack.stackSize--;
          mod_moreHealth.addHealth();

@@ -8,10 +8,10 @@ class ItemSelectionList extends SlotList {
 	final ItemScreen screen;
 
 	public ItemSelectionList(ItemScreen screen) {
-		this.screen = screen;
 		// Top of the list area is 32 and the bottom is height - 51, so the rows sit between the
 		// header and the bottom buttons; every row is 36 pixels tall.
 		super(screen.minecraft, screen.width, screen.height, 32, screen.height - 55 + 4, 36);
+		this.screen = screen;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ class ItemSelectionList extends SlotList {
 	}
 
 	@Override
-	protected void drawSlot(int index, int x, int y, int height, Tessellator tessellator) {
+	protected void drawSlot(int index, int x, int y, int height, nw tessellator) {
 		ItemCategory category = (ItemCategory)this.screen.minecraft.inventory.getCategories().get(index);
 		category.update(this.screen.minecraft);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

@@ -14,7 +14,7 @@ public class ItemSulphBlock extends ck
         return 0;
     }
 
-	   public String getItemNameIS(ItemStack itemstack)
+	   public String getItemNameIS(iz itemstack)
 	    {
 			// Damage values above 1 get no name; 0 and 1 map to name.meta0 and name.meta1.
 			if(itemstack.getItemDamage() > 1){

@@ -10,14 +10,19 @@ public class StackableFoodItem extends yw {
     public iz a(iz itemstack, fd world, gs entityplayer)
     {
         // When stacked food is turned off, a stack larger than one is left unused.
-        if (!mod_Stackables.useStackedFood && itemstack.a > 1)
+        if (!mod_Stackables.useStackedFood && itemstack.stackSize > 1)
         {
             return itemstack;
         }
         else
         {
             super.a(itemstack, world, entityplayer);
-            // After eating, the whole held stack is replaced by a single gm.C item.
+            // While stew is left in the stack the bowl goes to the inventory; the last one leaves a gm.C item in hand.
+            if (itemstack.stackSize > 0)
+            {
+                entityplayer.c.a(new iz(gm.C));
+                return itemstack;
+            }
             return new iz(gm.C);
         }
     }

@@ -194,7 +194,7 @@ public class WGmac {
 		// The drawn value is discarded, but it advances rand before the chest slots are picked.
 		rand.nextInt(2);
 		ls ent10 = (ls)jc
-				.a("Astley", ModLoader.getMinecraftInstance().f);
+				.a("Astley", ModLoader.getMinecraftInstance().theWorld);
 
 
 		Random rand9 = new Random();
@@ -204,7 +204,7 @@ public class WGmac {
 		float zR2=z+4+0.5F;
 
 		ent10.c (xR2,yR2,zR2,rand9.nextFloat()*360F,0.0F);
-		ModLoader.getMinecraftInstance().f.b(ent10);
+		ModLoader.getMinecraftInstance().theWorld.b(ent10);
 
 		// The chest goes in the inner corner opposite the origin, one block above the floor.
 		x=x+7;

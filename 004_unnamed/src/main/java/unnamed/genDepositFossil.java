@@ -13,7 +13,7 @@ public class genDepositFossil
 	public List<Integer> canSet1;
 	private int tries;
 	private int max;
-	private ArrayList<Loc> sides = new ArrayList<Loc>();
+	private ArrayList<BlockCoordinateBiCa> sides = new ArrayList<BlockCoordinateBiCa>();
 
 	public genDepositFossil(int bID, Integer[] cS1, Integer[] cS, int tries, int max)
 	{
@@ -22,12 +22,12 @@ public class genDepositFossil
 		this.canSet = Arrays.asList(cS);
 		this.tries = tries;
 		this.max = max;
-		sides.add(new Loc(1, 0, 0));
-		sides.add(new Loc(-1, 0, 0));
-		sides.add(new Loc(0, 1, 0));
-		sides.add(new Loc(0, -1, 0));
-		sides.add(new Loc(0, 0, 1));
-		sides.add(new Loc(0, 0, -1));
+		sides.add(new BlockCoordinateBiCa(1, 0, 0));
+		sides.add(new BlockCoordinateBiCa(-1, 0, 0));
+		sides.add(new BlockCoordinateBiCa(0, 1, 0));
+		sides.add(new BlockCoordinateBiCa(0, -1, 0));
+		sides.add(new BlockCoordinateBiCa(0, 0, 1));
+		sides.add(new BlockCoordinateBiCa(0, 0, -1));
 	}
 
 	
@@ -35,7 +35,7 @@ public class genDepositFossil
 	 * Returns false when no column block accepted by canSet1 lies within the vertical limits
 	 * 0..127; otherwise it places at least the seed block.
 	 */
-	public boolean generate(World world, Random rand, int px, int py, int pz)
+	public boolean generate(fd world, Random rand, int px, int py, int pz)
 	{
 		int off = 0;
 		if(!canSet1.contains(world.getBlockId(px, py, pz))){
@@ -52,28 +52,28 @@ public class genDepositFossil
 		}else{
 			py = py-off;
 		}
-		ArrayList<Loc> list = new ArrayList<Loc>();
+		ArrayList<BlockCoordinateBiCa> list = new ArrayList<BlockCoordinateBiCa>();
 		world.setBlock(px, py, pz, bID, rand.nextInt(3));
-		list.add(new Loc(px, py, pz));
-		ArrayList<Loc> tSides = new ArrayList<Loc>();
+		list.add(new BlockCoordinateBiCa(px, py, pz));
+		ArrayList<BlockCoordinateBiCa> tSides = new ArrayList<BlockCoordinateBiCa>();
 		int count = 1;
 		// Each try picks a random placed block and tests up to 6 random neighbours, sampled with
 		// repetition; at most one block is added per try, and growth stops at max.
 		for(int i = 0;i < tries && count < max;i++)
 		{
-			Loc loc1 = list.get(rand.nextInt(list.size()));
+			BlockCoordinateBiCa loc1 = list.get(rand.nextInt(list.size()));
 			tSides.clear();
 			tSides.addAll(sides);
 			for(int s = 0;s < 6;s++)
 			{
-				Loc side = tSides.get(rand.nextInt(tSides.size()));
-				int tx = loc1.x() + side.x(); 
-				int ty = loc1.y() + side.y();
-				int tz = loc1.z() + side.z();
+				BlockCoordinateBiCa side = tSides.get(rand.nextInt(tSides.size()));
+				int tx = loc1.x + side.x; 
+				int ty = loc1.y + side.y;
+				int tz = loc1.z + side.z;
 				if(canSet.contains(world.getBlockId(tx, ty, tz)))
 				{
 				    world.setBlock(tx, ty, tz, bID, rand.nextInt(3));
-					list.add(new Loc(tx, ty, tz));
+					list.add(new BlockCoordinateBiCa(tx, ty, tz));
 					count++;
 					break;
 				}

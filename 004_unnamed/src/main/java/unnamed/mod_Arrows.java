@@ -22,26 +22,26 @@ public class mod_Arrows extends BaseMod {
 	public static int HomingBowID = 396;
 
 	// Items
-	public static Item exp;
-	public static Item fir;
-	public static Item ice;
-	public static Item egg;
-	public static Item lig;
-	public static Item hombow;
+	public static gm exp;
+	public static gm fir;
+	public static gm ice;
+	public static gm egg;
+	public static gm lig;
+	public static gm hombow;
 
 	// Achievements
-	public static Achievement achievehombow;
-	public static Achievement achieveexp;
+	public static ny achievehombow;
+	public static ny achieveexp;
 
 	public mod_Arrows() { // Constructor
 		// Set items
-		egg = new Item(EggArrowID - 256).setIconIndex(
+		egg = new gm(EggArrowID - 256).setIconIndex(
 				ModLoader.addOverride("/gui/items.png", "/arrows/eggarrow.png"))
 				.setItemName("eggArrow");
-		exp = new Item(ExplosiveArrowID - 256).setIconIndex(
+		exp = new gm(ExplosiveArrowID - 256).setIconIndex(
 				ModLoader.addOverride("/gui/items.png", "/arrows/exarrow.png"))
 				.setItemName("expArrow");
-		fir = new Item(FireArrowID - 256).setIconIndex(
+		fir = new gm(FireArrowID - 256).setIconIndex(
 				ModLoader.addOverride("/gui/items.png", "/arrows/fiarrow.png"))
 				.setItemName("firArrow");
 		// The homing bow is an ItemBow built with an extra true flag, unlike the plain Item used
@@ -49,18 +49,18 @@ public class mod_Arrows extends BaseMod {
 		hombow = new ItemBow(HomingBowID - 256, true).setIconIndex(
 				ModLoader.addOverride("/gui/items.png", "/arrows/hombow.png"))
 				.setItemName("homBow");
-		ice = new Item(IceArrowID - 256).setIconIndex(
+		ice = new gm(IceArrowID - 256).setIconIndex(
 				ModLoader.addOverride("/gui/items.png", "/arrows/icearrow.png"))
 				.setItemName("iceArrow");
-		lig = new Item(LightningArrowID - 256)
+		lig = new gm(LightningArrowID - 256)
 				.setIconIndex(
 						ModLoader.addOverride("/gui/items.png",
 								"/arrows/liarrow.png")).setItemName("ligArrow");
 
 		// Achievements
-		achievehombow = (new Achievement(7642724, "hombow", -2, -5, hombow,
+		achievehombow = (new ny(7642724, "hombow", -2, -5, hombow,
 				null)).registerStat();
-		achieveexp = (new Achievement(7642725, "exp", -2, -7, exp,
+		achieveexp = (new ny(7642725, "exp", -2, -7, exp,
 				achievehombow)).registerStat();
 
 		// Register entities
@@ -88,28 +88,28 @@ public class mod_Arrows extends BaseMod {
 		ModLoader.AddAchievementDesc(achieveexp, "Payback",
 				"Blow up creeper with explosive arrow");
 		// Add recipes
-		addArrowRecipe(exp, Item.gunpowder);
+		addArrowRecipe(exp, gm.gunpowder);
 		// A damage value of -1 makes the coal slot accept any coal variant.
-		addArrowRecipe(fir, new ItemStack(Item.coal, 1, -1));
-		addArrowRecipe(ice, Item.snowball);
+		addArrowRecipe(fir, new iz(gm.coal, 1, -1));
+		addArrowRecipe(ice, gm.snowball);
 		// Ice arrows have two recipes, one using a snowball and one using a water bucket.
-		addArrowRecipe(ice, Item.bucketWater);
-		addArrowRecipe(egg, Item.egg);
-		addArrowRecipe(lig, Item.diamond);
-		ModLoader.AddRecipe(new ItemStack(hombow, 1), new Object[] { " #X",
-				"# X", " #X", Character.valueOf('X'), Item.silk,
-				Character.valueOf('#'), Item.diamond });
+		addArrowRecipe(ice, gm.bucketWater);
+		addArrowRecipe(egg, gm.egg);
+		addArrowRecipe(lig, gm.diamond);
+		ModLoader.AddRecipe(new iz(hombow, 1), new Object[] { " #X",
+				"# X", " #X", Character.valueOf('X'), gm.silk,
+				Character.valueOf('#'), gm.diamond });
 	}
 
 	// Utility method, for arrow recipes.
-	private static void addArrowRecipe(Item item, Object arrowhead) {
-		ModLoader.AddRecipe(new ItemStack(item, 1),
-				new Object[] { "X", "#", "Y", 'Y', Item.feather, 'X',
-						arrowhead, '#', Item.stick });
+	private static void addArrowRecipe(gm item, Object arrowhead) {
+		ModLoader.AddRecipe(new iz(item, 1),
+				new Object[] { "X", "#", "Y", 'Y', gm.feather, 'X',
+						arrowhead, '#', gm.stick });
 	}
 
 	@Override
-	public void AddRenderer(Map<Class<? extends Entity>, Render> renderers) { // Add
+	public void AddRenderer(Map<Class<? extends sn>, bw> renderers) { // Add
 																				// renderers
 		renderers.put(EntityArrowExplosive.class, new RenderArrowExplosive());
 		renderers.put(EntityArrowLightning.class, new RenderArrowLightning());
@@ -119,10 +119,10 @@ public class mod_Arrows extends BaseMod {
 	}
 
 	@Override
-	public boolean DispenseEntity(World world, double x, double y, double z,
-			int xVel, int zVel, ItemStack item) {
-		Entity arrow = null;
-		int itemId = item.itemId;
+	public boolean DispenseEntity(fd world, double x, double y, double z,
+			int xVel, int zVel, iz item) {
+		sl arrow = null;
+		int itemId = item.itemID;
 		if (itemId == exp.itemId) {
 			arrow = new EntityArrowExplosive(world, x, y, z);
 		} else if (itemId == fir.itemId) {
@@ -151,8 +151,8 @@ public class mod_Arrows extends BaseMod {
 	}
 
 	@Override
-	public void TakenFromCrafting(EntityPlayer player, ItemStack item) {
-		if (item.itemId == hombow.itemId) {
+	public void TakenFromCrafting(gs player, iz item) {
+		if (item.itemID == hombow.itemId) {
 			player.addStat(achievehombow, 1);
 		}
 	}

@@ -22,7 +22,7 @@ public class mod_FenceFix
 		return "By Kestrelmod and Lanternfox - The ones and only.";
 	}
     @Override
-        public void GenerateSurface(World world, Random random, int i, int j){
+        public void GenerateSurface(fd world, Random random, int i, int j){
              if(random.nextInt(4) == 0){
 
                 int y = 128;

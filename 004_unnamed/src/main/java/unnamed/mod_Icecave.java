@@ -10,7 +10,7 @@ public class mod_Icecave extends BaseMod {
 	}
 	
 	Random random2 = new Random();
-    public void GenerateSurface(World world, Random random,int worldX,int worldZ) {
+    public void GenerateSurface(fd world, Random random,int worldX,int worldZ) {
     	
     	//ice
     	CavesChangerIce iceChanger = new CavesChangerIce(63, 1);

@@ -45,30 +45,30 @@ public class mod_Ifix extends BaseMod {
     public boolean OnTickInGame(Minecraft game)
     {
     	if(rand.nextInt(50000) == 0 && !alreadyspawned && ModLoader.getMinecraftInstance().theWorld.getChunkProvider().canSpawn()){
-    		EntityLiving israphel = (EntityLiving) EntityList.createEntityByName("Israphel", game.theWorld);
+    		ls israphel = (ls) jc.createEntityByName("Israphel", game.theWorld);
             int side = rand.nextInt(4);
             
             // Only the chosen side is tried. If its block is not air nothing spawns, but
             // alreadyspawned is still set below, so the single chance is used up.
-            if(side == 0 && game.theWorld.isAirBlock((int)game.thePlayer.posX + 6, (int)game.thePlayer.posY, (int)game.thePlayer.posZ)){
+            if(side == 0 && game.theWorld.isAirBlock((int)game.thePlayer.aM + 6, (int)game.thePlayer.aN, (int)game.thePlayer.aO)){
             	// The 0.5 offset centres the entity on the block along the axis it is not moved
             	// on.
-            	israphel.setLocationAndAngles((float)game.thePlayer.posX + 6, (float)game.thePlayer.posY + 2, (float)game.thePlayer.posZ + 0.5F, rand.nextFloat() * 360.0F, 0.0F);
+            	israphel.setLocationAndAngles((float)game.thePlayer.aM + 6, (float)game.thePlayer.aN + 2, (float)game.thePlayer.aO + 0.5F, rand.nextFloat() * 360.0F, 0.0F);
             	game.theWorld.spawnEntityInWorld(israphel);
             }
             
-            if(side == 1 && game.theWorld.isAirBlock((int)game.thePlayer.posX, (int)game.thePlayer.posY, (int)game.thePlayer.posZ + 6)){
-            	israphel.setLocationAndAngles((float)game.thePlayer.posX + 0.5F, (float)game.thePlayer.posY + 2, (float)game.thePlayer.posZ + 6, rand.nextFloat() * 360.0F, 0.0F);
+            if(side == 1 && game.theWorld.isAirBlock((int)game.thePlayer.aM, (int)game.thePlayer.aN, (int)game.thePlayer.aO + 6)){
+            	israphel.setLocationAndAngles((float)game.thePlayer.aM + 0.5F, (float)game.thePlayer.aN + 2, (float)game.thePlayer.aO + 6, rand.nextFloat() * 360.0F, 0.0F);
             	game.theWorld.spawnEntityInWorld(israphel);
             }
             
-            if(side == 2 && game.theWorld.isAirBlock((int)game.thePlayer.posX - 6, (int)game.thePlayer.posY, (int)game.thePlayer.posZ)){
-            	israphel.setLocationAndAngles((float)game.thePlayer.posX - 6, (float)game.thePlayer.posY + 2, (float)game.thePlayer.posZ + 0.5F, rand.nextFloat() * 360.0F, 0.0F);
+            if(side == 2 && game.theWorld.isAirBlock((int)game.thePlayer.aM - 6, (int)game.thePlayer.aN, (int)game.thePlayer.aO)){
+            	israphel.setLocationAndAngles((float)game.thePlayer.aM - 6, (float)game.thePlayer.aN + 2, (float)game.thePlayer.aO + 0.5F, rand.nextFloat() * 360.0F, 0.0F);
             	game.theWorld.spawnEntityInWorld(israphel);
             }
             
-            if(side == 3 && game.theWorld.isAirBlock((int)game.thePlayer.posX, (int)game.thePlayer.posY, (int)game.thePlayer.posZ - 6)){
-            	israphel.setLocationAndAngles((float)game.thePlayer.posX + 0.5F, (float)game.thePlayer.posY + 2, (float)game.thePlayer.posZ - 6, rand.nextFloat() * 360.0F, 0.0F);
+            if(side == 3 && game.theWorld.isAirBlock((int)game.thePlayer.aM, (int)game.thePlayer.aN, (int)game.thePlayer.aO - 6)){
+            	israphel.setLocationAndAngles((float)game.thePlayer.aM + 0.5F, (float)game.thePlayer.aN + 2, (float)game.thePlayer.aO - 6, rand.nextFloat() * 360.0F, 0.0F);
             	game.theWorld.spawnEntityInWorld(israphel);
             }
     		alreadyspawned = true;

@@ -824,18 +824,18 @@ public class mod_MysticOres extends BaseMod
         topazGem = (new gm(18005)).a("topazGem");
         amethystGem = (new gm(18006)).a("amethystGem");
         // Each material's five tools use one bu constant shared across the set, with one class per
-        // tool shape: au, wc, ta, la, qd.
-        mithrilPick = (new au(18007, bu.MITHRIL)).a("mithrilPick");
+        // tool shape: HarvestLevelTool, wc, ta, la, qd.
+        mithrilPick = (new HarvestLevelTool(18007, bu.MITHRIL)).a("mithrilPick");
         mithrilShovel = (new wc(18008, bu.MITHRIL)).a("mithrilShovel");
         mithrilAxe = (new ta(18009, bu.MITHRIL)).a("mithrilAxe");
         mithrilHoe = (new la(18010, bu.MITHRIL)).a("mithrilHoe");
         mithrilSword = (new qd(18011, bu.MITHRIL)).a("mithrilSword");
-        adamantinePick = (new au(18012, bu.ADAMANTINE)).a("adamantinePick");
+        adamantinePick = (new HarvestLevelTool(18012, bu.ADAMANTINE)).a("adamantinePick");
         adamantineShovel = (new wc(18013, bu.ADAMANTINE)).a("adamantineShovel");
         adamantineAxe = (new ta(18014, bu.ADAMANTINE)).a("adamantineAxe");
         adamantineHoe = (new la(18015, bu.ADAMANTINE)).a("adamantineHoe");
         adamantineSword = (new qd(18016, bu.ADAMANTINE)).a("adamantineSword");
-        verditePick = (new au(18017, bu.VERDITE)).a("verditePick");
+        verditePick = (new HarvestLevelTool(18017, bu.VERDITE)).a("verditePick");
         verditeShovel = (new wc(18018, bu.VERDITE)).a("verditeShovel");
         verditeAxe = (new ta(18019, bu.VERDITE)).a("verditeAxe");
         verditeHoe = (new la(18020, bu.VERDITE)).a("verditeHoe");
@@ -844,14 +844,14 @@ public class mod_MysticOres extends BaseMod
         obsidianRod = (new gm(18023)).a("obsidianRod");
         glassShard = (new gm(18024)).a("glassShard");
         bloodstoneShard = (new gm(18025)).a("bloodstoneShard");
-        bloodstonePick = (new au(18026, bu.BLOODSTONE)).a("bloodstonePick");
+        bloodstonePick = (new HarvestLevelTool(18026, bu.BLOODSTONE)).a("bloodstonePick");
         bloodstoneShovel = (new wc(18027, bu.BLOODSTONE)).a("bloodstoneShovel");
         bloodstoneAxe = (new ta(18028, bu.BLOODSTONE)).a("bloodstoneAxe");
         bloodstoneHoe = (new la(18029, bu.BLOODSTONE)).a("bloodstoneHoe");
         // The bloodstone sword takes bu.BLOODSTONEWEAK while the other four bloodstone tools take
         // bu.BLOODSTONE. The obsidian sword at 742 follows the same split with bu.OBSIDIANWEAK.
         bloodstoneSword = (new qd(18030, bu.BLOODSTONEWEAK)).a("bloodstoneSword");
-        obsidianPick = (new au(18031, bu.OBSIDIAN)).a("obsidianPick");
+        obsidianPick = (new HarvestLevelTool(18031, bu.OBSIDIAN)).a("obsidianPick");
         obsidianShovel = (new wc(18032, bu.OBSIDIAN)).a("obsidianShovel");
         obsidianAxe = (new ta(18033, bu.OBSIDIAN)).a("obsidianAxe");
         obsidianHoe = (new la(18034, bu.OBSIDIAN)).a("obsidianHoe");
@@ -860,7 +860,7 @@ public class mod_MysticOres extends BaseMod
         // numbers (18041, 18042) than those tools (18036..18040).
         iridiumIngot = (new gm(18041)).a("iridiumIngot");
         iridiumNugget = (new gm(18042)).a("iridiumNugget");
-        iridiumPick = (new au(18036, bu.IRIDIUM)).a("iridiumPick");
+        iridiumPick = (new HarvestLevelTool(18036, bu.IRIDIUM)).a("iridiumPick");
         iridiumShovel = (new wc(18037, bu.IRIDIUM)).a("iridiumShovel");
         iridiumAxe = (new ta(18038, bu.IRIDIUM)).a("iridiumAxe");
         iridiumHoe = (new la(18039, bu.IRIDIUM)).a("iridiumHoe");

@@ -25,26 +25,26 @@ public class mod_PeacefulPack
     public static int flower0;
     public static int flower1;
     public static int flower2;
-    public static Achievement FossilGet;
-    public static Achievement FossilGetblock;
-    public static Achievement FossilGet25;
-    public static Achievement FossilGet75;
-    public static Achievement FossilGet150;
-    public static Achievement FossilGet500;
+    public static ny FossilGet;
+    public static ny FossilGetblock;
+    public static ny FossilGet25;
+    public static ny FossilGet75;
+    public static ny FossilGet150;
+    public static ny FossilGet500;
         // Fossils
-        public static Block fossilStoneBlock;
+        public static uu fossilStoneBlock;
         // Sulphur & Niter
         public static int sulfitemid;
         public static int sulph;
         public static int niter;
-        public static Block SulphBlock;
-        public static Item ItemSulphDust;
-        public static Item ItemNiterDust;
+        public static uu SulphBlock;
+        public static gm ItemSulphDust;
+        public static gm ItemNiterDust;
         // Flax
-        public static Block FlaxFlower;
-        public static Item ItemCloth;
-        public static Item ItemSeed;
-        public static Item ItemFibre;
+        public static uu FlaxFlower;
+        public static gm ItemCloth;
+        public static gm ItemSeed;
+        public static gm ItemFibre;
     static {
         if(fossils){
             fossiltexture1 = ModLoader.addOverride("/terrain.png", "/fossil/fossil1.png");
@@ -66,15 +66,15 @@ public class mod_PeacefulPack
             niter = ModLoader.addOverride("/terrain.png", "/Sulphur/niterblock.png");
         }
         if(sulphur){
-            SulphBlock = (new SulphBlock(sulfid, sulph)).setHardness(6F).setResistance(8F).setStepSound(Block.soundStoneFootstep).setBlockName("Sulphur Block");
-            ItemSulphDust = (new Item(sulfitemid)).setIconIndex(ModLoader.addOverride("/gui/items.png","/Sulphur/sulphurdust.png")).setItemName("Sulphur Crystal");
-            ItemNiterDust = (new Item(sulfitemid+1)).setIconIndex(ModLoader.addOverride("/gui/items.png","/Sulphur/niterdust.png")).setItemName("Niter Crystal");
+            SulphBlock = (new SulphBlock(sulfid, sulph)).setHardness(6F).setResistance(8F).setStepSound(uu.soundStoneFootstep).setBlockName("Sulphur Block");
+            ItemSulphDust = (new gm(sulfitemid)).setIconIndex(ModLoader.addOverride("/gui/items.png","/Sulphur/sulphurdust.png")).setItemName("Sulphur Crystal");
+            ItemNiterDust = (new gm(sulfitemid+1)).setIconIndex(ModLoader.addOverride("/gui/items.png","/Sulphur/niterdust.png")).setItemName("Niter Crystal");
         }
         if(flax){
             System.out.println(new StringBuilder().append("Items/blocks for flax made.").append(flax).toString());
             FlaxFlower = (new FlaxFlower(flaxid, flower0)).setBlockName("Flax Flower");
             ItemSeed = new ItemSeed(flaxItemid).setIconIndex(ModLoader.addOverride("/gui/items.png","/Flax/seed.png")).setItemName("Flax Seed");
-            ItemFibre = new Item(flaxItemid+1).setIconIndex(ModLoader.addOverride("/gui/items.png","/Flax/fibre.png")).setItemName("Flax Fibre");
+            ItemFibre = new gm(flaxItemid+1).setIconIndex(ModLoader.addOverride("/gui/items.png","/Flax/fibre.png")).setItemName("Flax Fibre");
         }
         if(flax){
             // When the beekeeping mod class is present its cloth item is reused with a new icon;
@@ -83,7 +83,7 @@ public class mod_PeacefulPack
                 ItemCloth = mod_beekeeping.ClothSheet.setIconIndex(ModLoader.addOverride("/gui/items.png", "/Flax/cloth.png"));
             }
             else{
-                ItemCloth = new Item(25409).setIconIndex(ModLoader.addOverride("/gui/items.png", "/Flax/cloth.png")).setItemName("Cloth");
+                ItemCloth = new gm(25409).setIconIndex(ModLoader.addOverride("/gui/items.png", "/Flax/cloth.png")).setItemName("Cloth");
             }
         }
     }
@@ -97,7 +97,7 @@ public mod_PeacefulPack() {
         ModLoader.RegisterBlock(fossilStoneBlock, ItemFossil.class);
         ModLoader.AddName(fossilStoneBlock, "Fossil");
         // The second argument to AddBlocks is 0 for fossil and 1 for sulphur.
-        ScotTools.AddBlocks(new Block[]{
+        ScotTools.AddBlocks(new uu[]{
             fossilStoneBlock
         }, 0);
     }
@@ -107,7 +107,7 @@ public mod_PeacefulPack() {
         ModLoader.AddName(ItemSulphDust, "Sulphur Crystal");
         ModLoader.AddName(ItemNiterDust, "Niter Crystal");
         ModLoader.AddName(SulphBlock, "Sulphur Mineral");
-        ScotTools.AddBlocks(new Block[]{
+        ScotTools.AddBlocks(new uu[]{
             SulphBlock
         }, 1);
 
@@ -129,62 +129,62 @@ public mod_PeacefulPack() {
 
 public static void AddRecipes() {
     if(sulphur){
-        ModLoader.AddRecipe(new ItemStack(SulphBlock, 1),new Object[]{"AAA", " B ", Character.valueOf('A'), ItemSulphDust, Character.valueOf('B'), Block.cobblestone});
+        ModLoader.AddRecipe(new iz(SulphBlock, 1),new Object[]{"AAA", " B ", Character.valueOf('A'), ItemSulphDust, Character.valueOf('B'), uu.cobblestone});
         // The niter recipe gives the sulphur block with damage 1, so the same block ID covers both
         // minerals through metadata.
-        ModLoader.AddRecipe(new ItemStack(SulphBlock, 1, 1),new Object[]{"AAA", " B ", Character.valueOf('A'), ItemNiterDust, Character.valueOf('B'), Block.cobblestone});
+        ModLoader.AddRecipe(new iz(SulphBlock, 1, 1),new Object[]{"AAA", " B ", Character.valueOf('A'), ItemNiterDust, Character.valueOf('B'), uu.cobblestone});
     }
     if(fossils){
-        ModLoader.AddRecipe(new ItemStack(Item.bone, 2), new Object[]{
+        ModLoader.AddRecipe(new iz(gm.bone, 2), new Object[]{
             "#", Character.valueOf('#'), fossilStoneBlock
         });
     }
     if(sulphur){
         // Coal with damage 1 is required, so plain coal does not match this recipe.
-        ModLoader.AddShapelessRecipe(new ItemStack(Item.gunpowder, 2),new Object[]{
-            new ItemStack(Item.coal, 1, 1), ItemSulphDust, ItemNiterDust
+        ModLoader.AddShapelessRecipe(new iz(gm.gunpowder, 2),new Object[]{
+            new iz(gm.coal, 1, 1), ItemSulphDust, ItemNiterDust
         });
-        ModLoader.AddRecipe(new ItemStack(Block.torch, 4),new Object[]{
-            "#", "X", Character.valueOf('#'), ItemSulphDust, Character.valueOf('X'), Item.stick
+        ModLoader.AddRecipe(new iz(uu.torch, 4),new Object[]{
+            "#", "X", Character.valueOf('#'), ItemSulphDust, Character.valueOf('X'), gm.stick
         });
-        ModLoader.AddShapelessRecipe(new ItemStack(Item.dye, 2, 15),new Object[]{
-            new ItemStack(Item.dye, 1, 15),ItemNiterDust
+        ModLoader.AddShapelessRecipe(new iz(gm.dye, 2, 15),new Object[]{
+            new iz(gm.dye, 1, 15),ItemNiterDust
         });
     }
     if(flax){
-        ModLoader.AddRecipe(new ItemStack(Item.silk, 1),new Object[]{
+        ModLoader.AddRecipe(new iz(gm.silk, 1),new Object[]{
             "#","#", Character.valueOf('#'), ItemFibre
         });
         // This duplicates the previous recipe exactly.
-        ModLoader.AddRecipe(new ItemStack(Item.silk, 1),new Object[]{
+        ModLoader.AddRecipe(new iz(gm.silk, 1),new Object[]{
             "#", "#", Character.valueOf('#'), ItemFibre
         });
-        ModLoader.AddRecipe(new ItemStack(ItemCloth, 1),new Object[]{
-            "#", "#", Character.valueOf('#'), Item.silk
+        ModLoader.AddRecipe(new iz(ItemCloth, 1),new Object[]{
+            "#", "#", Character.valueOf('#'), gm.silk
         });
-        ModLoader.AddRecipe(new ItemStack(Block.cloth, 1),new Object[]{
+        ModLoader.AddRecipe(new iz(uu.cloth, 1),new Object[]{
             "#", "#", Character.valueOf('#'), ItemCloth
         });
-        ModLoader.AddRecipe(new ItemStack(ItemCloth, 2),new Object[]{
-            "#", "#", Character.valueOf('#'), Block.cloth
+        ModLoader.AddRecipe(new iz(ItemCloth, 2),new Object[]{
+            "#", "#", Character.valueOf('#'), uu.cloth
         });
-        ModLoader.AddRecipe(new ItemStack(Item.leatherHelmet, 1),new Object[]{
+        ModLoader.AddRecipe(new iz(gm.leatherHelmet, 1),new Object[]{
             "XXX","X X", Character.valueOf('X'), ItemCloth
         });
-        ModLoader.AddRecipe(new ItemStack(Item.leatherChestplate, 1),new Object[]{
+        ModLoader.AddRecipe(new iz(gm.leatherChestplate, 1),new Object[]{
             "X X","XXX", "XXX",Character.valueOf('X'), ItemCloth
         });
-        ModLoader.AddRecipe(new ItemStack(Item.leatherLeggings, 1),new Object[]{
+        ModLoader.AddRecipe(new iz(gm.leatherLeggings, 1),new Object[]{
             "XXX","X X", "X X",Character.valueOf('X'), ItemCloth
         });
-        ModLoader.AddRecipe(new ItemStack(Item.leatherBoots, 1),new Object[]{
+        ModLoader.AddRecipe(new iz(gm.leatherBoots, 1),new Object[]{
             "X X","X X",Character.valueOf('X'), ItemCloth
         });
     }
     // The slime ball recipe is always registered, whichever flags are set.
     ModLoader.AddRecipe(
-            new ItemStack(Item.slimeBall, 4), new Object[]{
-                "X", "X", "#", 'X', Item.wheat, '#', Item.bucketWater
+            new iz(gm.slimeBall, 4), new Object[]{
+                "X", "X", "#", 'X', gm.wheat, '#', gm.bucketWater
             });
 }
 
@@ -193,22 +193,22 @@ public static void AddAchievements() {
         System.out.println("Adding achievments");
         // FossilGet hangs off the vanilla open-inventory achievement. The counted achievements
         // then chain 25, 75, 150, 500, each needing the one before.
-        FossilGet = new Achievement(599005, "fossilget8", 8, 4, fossilStoneBlock, AchievementList.openInventory).registerStat();
+        FossilGet = new ny(599005, "fossilget8", 8, 4, fossilStoneBlock, AchievementList.openInventory).registerStat();
         ModLoader.AddAchievementDesc(FossilGet, "Ruthless Archeologist", "Get Bones from Fossils.");
-        FossilGetblock = new Achievement(599006, "fossilgetblock", 10, 4, fossilStoneBlock, FossilGet).registerStat();
+        FossilGetblock = new ny(599006, "fossilgetblock", 10, 4, fossilStoneBlock, FossilGet).registerStat();
         ModLoader.AddAchievementDesc(FossilGetblock, "Golden Archeologist", "Mine a Fossil Block with a Golden Pickaxe.");
-        FossilGet25 = new Achievement(598993, "fossilget25", 8, 6, fossilStoneBlock, FossilGet).registerStat();
+        FossilGet25 = new ny(598993, "fossilget25", 8, 6, fossilStoneBlock, FossilGet).registerStat();
         ModLoader.AddAchievementDesc(FossilGet25, "Fossil Finder", "Mine 25 Fossils.");
-        FossilGet75 = new Achievement(598994, "fossilget75", 8, 8, fossilStoneBlock, FossilGet25).registerStat();
+        FossilGet75 = new ny(598994, "fossilget75", 8, 8, fossilStoneBlock, FossilGet25).registerStat();
         ModLoader.AddAchievementDesc(FossilGet75, "Amateur Archeologist", "Mine 75 Fossils.");
-        FossilGet150 = new Achievement(598995, "fossilget150", 8, 10, fossilStoneBlock, FossilGet75).registerStat();
+        FossilGet150 = new ny(598995, "fossilget150", 8, 10, fossilStoneBlock, FossilGet75).registerStat();
         ModLoader.AddAchievementDesc(FossilGet150, "Pro Fossil Hunter", "Mine 150 Fossils.");
-        FossilGet500 = new Achievement(598996, "fossilget500", 8, 12, fossilStoneBlock, FossilGet150).registerStat();
+        FossilGet500 = new ny(598996, "fossilget500", 8, 12, fossilStoneBlock, FossilGet150).registerStat();
         ModLoader.AddAchievementDesc(FossilGet500, "Fossil Club President", "Mine 500 Fossils.");
     }
 }
 
-public void GenerateSurface(World world, Random random, int i, int j) {
+public void GenerateSurface(fd world, Random random, int i, int j) {
 if(fossils){
 // Makes three fossil deposit attempts per chunk at y 0 to 39, each aimed at block ID 1 with
 // metadata 1 and given a random size of 3 to 9.

@@ -26,11 +26,13 @@ public class mod_Stackables extends BaseMod
 	
 	public mod_Stackables()
 	{
+		// The stew (item 282) is replaced by its stackable kind before the stack sizes are set.
+		new StackableFoodItem(26, 10);
 		// Item.items has empty slots, and a null entry fails every instanceof test, so it is
 		// skipped.
-		for(int id = 0; id < Item.items.length; id++)
+		for(int id = 0; id < gm.items.length; id++)
 		{
-			Item item = Item.items[id];
+			gm item = gm.items[id];
 			
 			if(item instanceof ItemMinecart)
 				item.maxStackSize = minecarts;
@@ -42,7 +44,7 @@ public class mod_Stackables extends BaseMod
 				item.maxStackSize = signs;
 			else if(item instanceof ItemSaddle)
 				item.maxStackSize = saddles;
-			else if(item instanceof ItemFood)
+			else if(item instanceof yw)
 				item.maxStackSize = food;
 		}
 	}

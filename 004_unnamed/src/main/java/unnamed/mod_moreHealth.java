@@ -13,11 +13,11 @@ import net.minecraft.client.Minecraft;
 
 public class mod_moreHealth extends BaseMod
 {  
-	private World world;
-	public static Item heartContainer = new ItemHeart(509).setIconIndex(ModLoader.addOverride("/gui/items.png", "/moreHealth/heart_container.png")).setItemName("Heart Container");
+	private fd world;
+	public static gm heartContainer = new ItemHeart(509).setIconIndex(ModLoader.addOverride("/gui/items.png", "/moreHealth/heart_container.png")).setItemName("Heart Container");
 	public int startHP, hpmax;
 	public static int hpmax1;
-    public static Item heartPiece = new Item(510).setIconIndex(ModLoader.addOverride("/gui/items.png", "/moreHealth/heartPiece.png")).setItemName("Heart Piece");
+    public static gm heartPiece = new gm(510).setIconIndex(ModLoader.addOverride("/gui/items.png", "/moreHealth/heartPiece.png")).setItemName("Heart Piece");
     private static ModOptions moreHealth;
     public static boolean setvar = false;
     private File file;
@@ -27,7 +27,7 @@ public class mod_moreHealth extends BaseMod
     	ModLoader.SetInGameHook(this, true, false);
     	ModLoader.AddName(heartContainer, "Heart Container");
     	ModLoader.AddName(heartPiece, "Heart Piece");
-    	ModLoader.AddRecipe(new ItemStack(heartContainer,1),  new Object[]{"XX", "XX", 'X', heartPiece});
+    	ModLoader.AddRecipe(new iz(heartContainer,1),  new Object[]{"XX", "XX", 'X', heartPiece});
     	this.initModOptionsAPIExample();
     	ModOptions modoptions = ModOptionsAPI.getModOptions("More Health");
     	this.startHP = (int)modoptions.getSliderValue("Starting Health");
@@ -43,9 +43,9 @@ public class mod_moreHealth extends BaseMod
     {
     	// Runs when the world changes, including when it becomes null. It resets the maximum to 20
     	// (ten hearts) and then reloads the per-world file.
-    	if(world != game.world || game.world == null)
+    	if(world != game.theWorld || game.theWorld == null)
     	{
-    		world = game.world;
+    		world = game.theWorld;
 
     		hpmax = 20;
     		hpmax1 = 20;
@@ -55,7 +55,7 @@ public class mod_moreHealth extends BaseMod
     	ModOptions modoptions = ModOptionsAPI.getModOptions("More Health");
     	int sHP = (int)modoptions.getSliderValue("Starting Health");
     	int wHP = (int)modoptions.getSliderValue("Max Health");
-    	EntityClientPlayerMP entityplayer = game.player;
+    	EntityClientPlayerMP entityplayer = game.thePlayer;
 
     	// If Max Health is set below Starting Health, Starting Health is lowered to match. Sliders
     	// count hearts and health counts half-hearts, so 7 hearts gives 14.
@@ -72,20 +72,20 @@ public class mod_moreHealth extends BaseMod
       	{
       		hpmax = sHP*2;
       		hpmax1 = sHP*2;
-      		entityplayer.health = hpmax;
+      		entityplayer.Y = hpmax;
       		this.startHP = sHP*2;
       		}
     	// Health is capped at the Max Health slider, for example 20 hearts gives 40.
-    	if(entityplayer.health > wHP*2)
+    	if(entityplayer.Y > wHP*2)
     	{
-    		entityplayer.health = wHP*2;
+    		entityplayer.Y = wHP*2;
     		}
     	// setvar is set by addHealth(). Each call adds one heart (2 health) up to the cap, then
     	// the flag is cleared so the gain happens only once.
     	if(setvar == true && hpmax >= wHP*2)
     	{
     		hpmax = wHP*2;
-    		entityplayer.health = hpmax;
+    		entityplayer.Y = hpmax;
     		hpmax1 = hpmax;
     		setvar = false;
     		}
@@ -93,7 +93,7 @@ public class mod_moreHealth extends BaseMod
   		{
       		hpmax += 2;
       		hpmax1 += 2;
-      		entityplayer.health = hpmax;
+      		entityplayer.Y = hpmax;
       		setvar = false;
       		}
 
@@ -141,7 +141,7 @@ public class mod_moreHealth extends BaseMod
     	{
     		try
     		{
-    			NBTTagCompound nbttagcompound = CompressedStreamTools.read(new FileInputStream(file));
+    			nu nbttagcompound = CompressedStreamTools.read(new FileInputStream(file));
     			// A file without MaxHealth falls back to 20 for all three values.
     			if(nbttagcompound.hasKey("MaxHealth")) {
     				this.hpmax = nbttagcompound.getInteger("MaxHealth");
@@ -183,7 +183,7 @@ public class mod_moreHealth extends BaseMod
     	file = new File(Minecraft.getMinecraftDir(), "MoreHealth/" + world.saveHandler.getWorldDirectoryName() + "_health.dat");
     	try
     	{
-    		NBTTagCompound nbttagcompound = new NBTTagCompound();
+    		nu nbttagcompound = new nu();
     		nbttagcompound.setInteger("MaxHealth", this.hpmax);
     		// Saves the current slider times two rather than startHP.
     		nbttagcompound.setInteger("Start Variable", sHP*2);

@@ -14,16 +14,16 @@ import org.lwjgl.input.Keyboard;
 public class mod_score extends BaseMod
 {
 	
-	public static final Achievement less1000 = (new Achievement(1699, "less1000", 7, -5, Item.iconLess1000, AchievementList.root)).register();
-	public static final Achievement more100 = (new Achievement(1700, "more100", 9, -2, Item.iconMore100, AchievementList.base)).register();
-	public static final Achievement more1000 = (new Achievement(1701, "more1000", 10, -3, Item.iconMore1000, more100)).register();
-	public static final Achievement more10000 = (new Achievement(1702, "more10000", 11, -4, Item.iconMore10000, more1000)).register();
-	public static final Achievement more100000 = (new Achievement(1703, "more100000", 12, -5, Item.iconMore100000, more10000)).setSpecial().register();
+	public static final ny less1000 = (new ny(1699, "less1000", 7, -5, gm.iconLess1000, AchievementList.root)).register();
+	public static final ny more100 = (new ny(1700, "more100", 9, -2, gm.iconMore100, AchievementList.base)).register();
+	public static final ny more1000 = (new ny(1701, "more1000", 10, -3, gm.iconMore1000, more100)).register();
+	public static final ny more10000 = (new ny(1702, "more10000", 11, -4, gm.iconMore10000, more1000)).register();
+	public static final ny more100000 = (new ny(1703, "more100000", 12, -5, gm.iconMore100000, more10000)).setSpecial().register();
 	
 	private boolean scoreEnabled = true;
 	private boolean hasPressed;
 	private Scanner scan;
-	private ScaledResolution sr;
+	private qq sr;
 	private static FontRenderer fr;
 	private String title, score, align;
 	private long ptimer;
@@ -62,8 +62,10 @@ public class mod_score extends BaseMod
 		handleKey();
 		if(fr == null)
 			fr = game.fontRenderer;
-		if(game.world != null && game.inGame)
+		if(game.theWorld != null && game.inGame)
 		{
+			if(game.thePlayer.Y <= 0)
+				game.a(new GameOverGui());
 			if(scoreEnabled)
 			{
 				drawScore(game);
@@ -80,20 +82,20 @@ public class mod_score extends BaseMod
 				}
 			}
 			// Achievements are checked every 40 ticks rather than every frame.
-			if(game.player.ticks % 40 == 0)
-				checkAchievements(game.player);
+			if(game.thePlayer.ticksExisted % 40 == 0)
+				checkAchievements(game.thePlayer);
 		}
 		return true;
 	}
 	
 	public void drawScore(Minecraft mc)
 	{
-		sr = new ScaledResolution(mc.gameSettings, mc.displayWidth, mc.displayHeight);
+		sr = new qq(mc.gameSettings, mc.displayWidth, mc.displayHeight);
 		width = sr.getScaledWidth();
-		score = Integer.toString(mc.player.getScore());
+		score = Integer.toString(mc.thePlayer.getScore());
 		titleX = getX(align, width, fr.getStringWidth(title.concat(score)));
 		fr.drawString(title, titleX, 2, 0xffffff);
-		fr.drawString(score, fr.getStringWidth(title)+titleX, 2, mc.player.getScore() < 0 ? 0xff0000: 0xffff00);
+		fr.drawString(score, fr.getStringWidth(title)+titleX, 2, mc.thePlayer.getScore() < 0 ? 0xff0000: 0xffff00);
 	}
 	
 	public void drawPopScore(int popS)
@@ -117,7 +119,7 @@ public class mod_score extends BaseMod
 			return i-y-2;
 		return 2;
 	}
-	private void checkAchievements(EntityPlayer player)
+	private void checkAchievements(gs player)
 	{
 		// All thresholds are strict, so a score of exactly 100 does not earn more100.
 		if(player.score < -1000)

@@ -8,18 +8,18 @@ public class mod_slimeBoots extends BaseMod {
 	 * Registers the boots icon as an override on the shared items texture.
 	 */
 	static int icon = ModLoader.addOverride("/gui/items.png", "/exampledev/slimeBoots.png");
-	public static final Item bootsSlime = new ItemArmor(1670, 0, ModLoader.AddArmor("slime"), 3).setIconIndex(icon).setItemName("bootsSlime");
+	public static final gm bootsSlime = new ItemArmor(1670, 0, ModLoader.AddArmor("slime"), 3).setIconIndex(icon).setItemName("bootsSlime");
 
 	static double gravity  = 1F;
 	static double damagemtp = 1F;
-	private ItemStack bootsSlot;
+	private iz bootsSlot;
 
 	
 	public mod_slimeBoots()
 	{
 		ModLoader.AddName(bootsSlime, "Slime Boots");
 		ModLoader.SetInGameHook(this, true, true);
-		ModLoader.AddRecipe(new ItemStack(bootsSlime, 1), "@ @","@ @", '@', Item.slimeBall);
+		ModLoader.AddRecipe(new iz(bootsSlime, 1), "@ @","@ @", '@', gm.slimeBall);
 	}
 	
 	@Override
@@ -27,7 +27,7 @@ public class mod_slimeBoots extends BaseMod {
 	{
 		// Slot 0 is read as the boots slot. Wearing slime boots sets gravity to 1.4 and halves
 		// damagemtp. Otherwise both go back to 1.
-		bootsSlot = mc.player.inventory.getStackInSlot(0);
+		bootsSlot = mc.thePlayer.inventory.getStackInSlot(0);
 		if(bootsSlot != null && bootsSlot.itemID == bootsSlime.itemID)
 		{
 			gravity = 1.4d;

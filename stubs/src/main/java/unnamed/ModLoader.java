@@ -35,6 +35,8 @@ public final class ModLoader
     public static final Map<Class<?>, Object[]> spawns = new LinkedHashMap<Class<?>, Object[]>();
     /** Achievement titles and descriptions by achievement. */
     public static final Map<ny, String[]> achievements = new LinkedHashMap<ny, String[]>();
+    /** Entity renderers by entity class, as the mods' AddRenderer hands them in when they load. */
+    public static final Map<Class<? extends sn>, bw> renderers = new LinkedHashMap<Class<? extends sn>, bw>();
     /** Armour texture sets added, in order. */
     public static final List<String> armors = new ArrayList<String>();
 
@@ -64,6 +66,7 @@ public final class ModLoader
     {
         BaseMod mod = (BaseMod) Class.forName("unnamed." + name).getDeclaredConstructor().newInstance();
         mods.add(mod);
+        mod.AddRenderer(renderers);
         return mod;
     }
 

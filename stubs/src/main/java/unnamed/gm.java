@@ -123,7 +123,7 @@ public class gm
         itemId = bf;
         if (c[bf] != null)
         {
-            throw new IllegalArgumentException("Item id " + bf + " is already occupied by " + c[bf]);
+            System.out.println("CONFLICT @ " + bf + ": " + c[bf].getClass().getSimpleName() + " is replaced by " + getClass().getSimpleName());
         }
         c[bf] = this;
     }

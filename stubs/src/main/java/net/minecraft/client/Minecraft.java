@@ -18,6 +18,7 @@ import unnamed.SoundManager;
 import unnamed.da;
 import unnamed.qq;
 import unnamed.EntityClientPlayerMP;
+import unnamed.bw;
 import unnamed.GameSettings;
 import unnamed.ModLoader;
 import unnamed.StatFileWriter;
@@ -223,6 +224,10 @@ public class Minecraft
             Object[] spawn = ModLoader.spawns.get(e.getKey());
             out.println("  entity " + e.getValue() + " id " + ModLoader.entityIds.get(e.getKey()) + " ("
                 + e.getKey().getSimpleName() + ")" + (spawn == null ? "" : ", spawns as " + spawn[1] + " weight " + spawn[0]));
+        }
+        for (Map.Entry<Class<? extends sn>, bw> e : ModLoader.renderers.entrySet())
+        {
+            out.println("  renderer of " + e.getKey().getSimpleName() + ": " + e.getValue().getClass().getSimpleName());
         }
         for (Map.Entry<ny, String[]> e : ModLoader.achievements.entrySet())
         {

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Arrow that strikes a lightning bolt where it lands, or on the target it hits.
+ */
+public class EntityArrowLightning extends sl {
+
+	public EntityArrowLightning(fd world, boolean par2) {
+		super(world, par2);
+	}
+
+	public EntityArrowLightning(fd world, double d, double d1, double d2,
+			boolean par8) {
+		super(world, d, d1, d2, par8);
+	}
+
+	public EntityArrowLightning(fd world, double d, double d1, double d2) {
+		super(world, d, d1, d2);
+	}
+
+	public EntityArrowLightning(fd world, ls entityliving,
+			boolean par3) {
+		super(world, entityliving, par3);
+	}
+
+	public EntityArrowLightning(fd world, ls entityliving) {
+		super(world, entityliving);
+	}
+
+	public EntityArrowLightning(fd world) {
+		super(world);
+	}
+
+	public iz getItem() {
+		return new iz(mod_Arrows.lig, 1);
+	}
+
+	/**
+	 * Strikes where it lands and removes itself, so it cannot be picked up.
+	 */
+	public void hitGround(int i, int j, int k, int l, int m) {
+		aI.b(new c(aI, aM, aN, aO));
+		K();
+	}
+
+	public boolean hitTarget(sn target) {
+		aI.b(new c(aI, target.aM, target.aN, target.aO));
+		return true;
+	}
+
+}
