@@ -2,25 +2,10 @@
 // point holds netherrack (no vein shape).
 package unnamed;
 
-import java.util.Random;
-
-public class WorldGenHellMinable extends ie
+public class WorldGenHellMinable extends fl
 {
-    private final int id;
-
     public WorldGenHellMinable(int id, int count)
     {
-        this.id = id;
-    }
-
-    @Override
-    public boolean a(fd world, Random random, int x, int y, int z)
-    {
-        if (world.a(x, y, z) != uu.bc.bn)
-        {
-            return false;
-        }
-        world.c(x, y, z, id);
-        return true;
+        super(id, count, uu.bc.bn);
     }
 }
