@@ -134,6 +134,7 @@ class PeacefulRandomatterStackablesTest
         hold(gm.r);
         fossil.harvestBlock(world, player, 0, 30, 0, 1);
         assertTrue(drops().isEmpty());
+        assertEquals(2, (int) player.stats.get(mod_PeacefulPack.FossilGet), "every mining grants it");
         hold(null);
         fossil.harvestBlock(world, player, 0, 30, 0, 1);
         List<int[]> bones = drops();
@@ -142,7 +143,7 @@ class PeacefulRandomatterStackablesTest
         {
             assertArrayEquals(new int[] {gm.aV.bf, 0}, d);
         }
-        assertEquals(1 + bones.size(), (int) player.stats.get(mod_PeacefulPack.FossilGet));
+        assertEquals(3, (int) player.stats.get(mod_PeacefulPack.FossilGet));
         ny[] counted = {mod_PeacefulPack.FossilGet25, mod_PeacefulPack.FossilGet75, mod_PeacefulPack.FossilGet150,
             mod_PeacefulPack.FossilGet500};
         int[] counts = {25, 75, 150, 500};
