@@ -80,27 +80,30 @@ class WorldGeneratorsTest
         BaseMod mod = ModLoader.loadMod("mod_netherdungeon");
         mod.GenerateNether(nether, new Random(3075), 0, 0);
         int j = 89 - 1;
+        int mixed = 0;
         for (int d = 0; d <= 15; d++)
         {
             int shell = nether.a(0, j + d, 8);
             assertTrue(shell == 87 || shell == 88);
+            mixed += shell == 88 ? 1 : 0;
         }
+        assertTrue(mixed > 0, "the shell mixes in 88");
         assertEquals(10, nether.a(1, j + 3, 7), "lava floor");
         assertTrue(nether.d(2, j + 10, 2), "hollow");
         assertEquals(87, nether.a(4, j + 8, 4), "pillar");
         js chest = (js) nether.b(4, j + 9, 4);
         assertTrue(stacks(chest) > 0);
 
-        fd open = new Minecraft().nether;
-        for (int y = 89; y < 89 + 16; y++)
+        for (int open = 50; open <= 51; open++)
         {
-            for (int x = 0; x < 4; x++)
+            fd world = new Minecraft().nether;
+            for (int n = 0; n < open; n++)
             {
-                open.c(x, y, 0, 0);
+                world.c(n % 9, 89 + n / 9, 0, 0);
             }
+            mod.GenerateNether(world, new Random(3075), 0, 0);
+            assertEquals(open == 50, world.b(4, j + 9, 4) instanceof js, open + " open cells");
         }
-        mod.GenerateNether(open, new Random(3075), 0, 0);
-        assertTrue(open.tileEntities.isEmpty(), "51 or more open cells: no dungeon");
     }
 
     @Test

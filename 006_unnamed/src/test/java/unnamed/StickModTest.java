@@ -107,6 +107,7 @@ class StickModTest
         assertNull(player.G(), "used up");
 
         // Each tick
+        assertTrue(ModLoader.tickHooks.contains(mod));
         player.bk = 5F;
         player.c.a[player.c.c] = new iz(jump);
         mod.OnTickInGame(game);

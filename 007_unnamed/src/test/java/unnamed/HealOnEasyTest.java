@@ -16,7 +16,7 @@ class HealOnEasyTest
         ls player = game.thePlayer;
         player.Y = 10;
         game.gameSettings.difficulty = 1;
-        for (int tick : new int[] {79, 80, 81, 160})
+        for (int tick : new int[] {40, 79, 80, 81, 120, 160})
         {
             player.ticksExisted = tick;
             assertTrue(mod.OnTickInGame(game));

@@ -175,6 +175,7 @@ public class Minecraft
         game.generate(chunks, seed);
         for (int t = 0; t < ticks; t++)
         {
+            game.thePlayer.ticksExisted++;
             ModLoader.tick(game);
         }
         report(game, out, chunks, seed, ticks);
