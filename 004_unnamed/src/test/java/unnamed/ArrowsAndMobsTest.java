@@ -227,18 +227,18 @@ class ArrowsAndMobsTest
         israphel.Y = 29;
         for (int t = 0; t < 401; t++)
         {
-            israphel.o();
+            israphel.onLivingUpdate();
         }
         assertFalse(israphel.be);
         assertEquals(64 - 4.01, israphel.aN, 1e-6);
-        israphel.o();
+        israphel.onLivingUpdate();
         assertTrue(israphel.be);
         assertFalse(mod_Ifix.alreadyspawned);
         assertFalse(w.B());
 
         EIfix dying = new EIfix(w);
         dying.c(30.5, 64, 30.5, 0, 0);
-        dying.b(player);
+        dying.onDeath(player);
         assertEquals(4f, lastExplosion());
         Set<Integer> drops = new HashSet<Integer>();
         all(hl.class).forEach(item -> drops.add(item.a.c));

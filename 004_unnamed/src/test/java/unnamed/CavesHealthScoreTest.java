@@ -86,7 +86,7 @@ class CavesHealthScoreTest
         for (int[] p : spots)
         {
             world.setBlock(p[0], p[1], p[2], cold.bn);
-            cold.onNeighborBlockChange(world, p[0], p[1], p[2], 0);
+            cold.onNeighborChanged(world, p[0], p[1], p[2], 0);
         }
         assertEquals(78, world.getBlockId(0, 64, 0), "on grass at y 64");
         assertEquals(cold.bn, world.getBlockId(0, 40, 0), "below y 63 where it is cold");
@@ -94,7 +94,7 @@ class CavesHealthScoreTest
         assertEquals(cold.bn, world.getBlockId(2, 50, 0), "over air");
         assertEquals(cold.bn, world.getBlockId(3, 70, 0), "over air up high");
         world.setBlock(3, 69, 0, 9);
-        cold.onNeighborBlockChange(world, 3, 70, 0, 0);
+        cold.onNeighborChanged(world, 3, 70, 0, 0);
         assertEquals(78, world.getBlockId(3, 70, 0), "over water");
 
         world.setBlock(0, 40, 0, cold.bn);
@@ -193,6 +193,7 @@ class CavesHealthScoreTest
         {
             f.delete();
         }
+        new File(Minecraft.getMinecraftDir(), "ModOptions/More Health.txt").delete();
         mod_moreHealth mod = (mod_moreHealth) ModLoader.loadMod("mod_moreHealth");
         assertEquals("Heart Container", ModLoader.names.get(mod_moreHealth.heartContainer));
         assertEquals("Heart Piece", ModLoader.names.get(mod_moreHealth.heartPiece));
@@ -278,12 +279,18 @@ class CavesHealthScoreTest
         assertEquals(Arrays.asList(false, 0), Arrays.asList(mod_score.popup, mod_score.popScore));
 
         int drawn = fr.drawn.size();
-        for (boolean down : new boolean[] {true, true, false, true, false})
+        for (boolean down : new boolean[] {true, true, false})
         {
             Keyboard.setKeyDown(Keyboard.KEY_MINUS, down);
             mod.OnTickInGame(game);
         }
-        assertEquals(drawn + 4, fr.drawn.size(), "hidden on the first press, shown again on the second");
+        assertEquals(drawn, fr.drawn.size(), "hidden on the first press, held or not");
+        for (boolean down : new boolean[] {true, false})
+        {
+            Keyboard.setKeyDown(Keyboard.KEY_MINUS, down);
+            mod.OnTickInGame(game);
+        }
+        assertEquals(drawn + 4, fr.drawn.size(), "shown again on the second");
 
         for (int score : new int[] {-1000, 100, 1000, 10000, 100000})
         {
@@ -310,6 +317,7 @@ class CavesHealthScoreTest
         File text = new File(Minecraft.getMinecraftDir(), "mods/daftpvf/gameOver.txt");
         text.delete();
         BaseMod mod = ModLoader.loadMod("mod_score");
+        GameOverGui.hiscore = 0;
         game.thePlayer.score = 150;
         game.thePlayer.Y = 0;
         game.k = null;
@@ -319,11 +327,11 @@ class CavesHealthScoreTest
         assertTrue(text.exists());
         FontRenderer fr = game.fontRenderer;
         assertEquals("Game Over", last(fr, 1).text);
-        assertEquals("Score: \247e150\247f Highest: \2472" + GameOverGui.hiscore + "\247f", last(fr, 0).text);
+        assertEquals("Score: \247e150\247f Highest: \2472150\247f", last(fr, 0).text);
         write(text, "Dead!\n<score> of <hi>");
-        game.thePlayer.score = GameOverGui.hiscore - 1;
+        game.thePlayer.score = 149;
         screen.a(0, 0, 0.0F);
-        assertEquals("\247e" + (GameOverGui.hiscore - 1) + "\247f of \2472" + GameOverGui.hiscore + "\247f", last(fr, 0).text);
+        assertEquals("\247e149\247f of \2472150\247f", last(fr, 0).text);
 
         assertFalse(((ke) screen.e.get(1)).g, "no title menu without a session");
         screen.a((ke) screen.e.get(0));
