@@ -57,11 +57,12 @@ class PeacefulRandomatterStackablesTest
         config().delete();
         try
         {
-            assertTrue(PropertyFinder.getBoolean("flax"));
+            assertEquals(234, PropertyFinder.getID("flax"));
             assertTrue(config().exists());
+            config().delete();
+            assertTrue(PropertyFinder.getBoolean("flax"));
             assertTrue(PropertyFinder.getBoolean("fossils") && PropertyFinder.getBoolean("sulphur"));
-            assertArrayEquals(new int[] {112, 234, 243},
-                new int[] {PropertyFinder.getID("fossils"), PropertyFinder.getID("flax"), PropertyFinder.getID("sulphur")});
+            assertArrayEquals(new int[] {112, 243}, new int[] {PropertyFinder.getID("fossils"), PropertyFinder.getID("sulphur")});
             writeConfig("FossilsActive=TRUE\nFlaxActive=yes\nSulphurActive=false\nFossilBlockID=150\n");
             assertTrue(PropertyFinder.getBoolean("fossils"));
             assertFalse(PropertyFinder.getBoolean("flax") || PropertyFinder.getBoolean("sulphur") || PropertyFinder.getBoolean("bees"));
@@ -135,7 +136,7 @@ class PeacefulRandomatterStackablesTest
         fossil.harvestBlock(world, player, 0, 30, 0, 1);
         assertTrue(drops().isEmpty());
         assertEquals(2, (int) player.stats.get(mod_PeacefulPack.FossilGet), "every mining grants it");
-        hold(null);
+        hold(gm.e);
         fossil.harvestBlock(world, player, 0, 30, 0, 1);
         List<int[]> bones = drops();
         assertTrue(bones.size() >= 1 && bones.size() <= 3);

@@ -167,10 +167,28 @@ public class Minecraft
         Minecraft game = new Minecraft();
         PrintStream out = System.out;
         out.println("Game folder: " + b().getAbsolutePath());
+        int overrides = ModLoader.overrides.size(), recipes = ModLoader.recipes.size();
+        int shapeless = ModLoader.shapelessRecipes.size();
         for (String name : names)
         {
+            List<List<String>> before = registrations();
             BaseMod mod = ModLoader.loadMod(name);
-            out.println("Loaded " + name + " (" + mod.Version() + ")");
+            out.println("Loaded " + name + " (" + mod.Version() + "), registered:");
+            List<List<String>> after = registrations();
+            for (int i = 0; i < after.size(); i++)
+            {
+                after.get(i).removeAll(before.get(i));
+                for (String line : after.get(i))
+                {
+                    out.println("  " + line);
+                }
+            }
+            out.println("  " + (ModLoader.overrides.size() - overrides) + " texture overrides, "
+                + (ModLoader.recipes.size() - recipes) + " shaped and " + (ModLoader.shapelessRecipes.size() - shapeless)
+                + " shapeless recipes" + (ModLoader.tickHooks.contains(mod) ? ", a tick hook" : ""));
+            overrides = ModLoader.overrides.size();
+            recipes = ModLoader.recipes.size();
+            shapeless = ModLoader.shapelessRecipes.size();
         }
         game.generate(chunks, seed);
         for (int t = 0; t < ticks; t++)
@@ -204,38 +222,54 @@ public class Minecraft
         return new ArrayList<String>(found);
     }
 
-    private static void report(Minecraft game, PrintStream out, int chunks, long seed, int ticks)
+    /** What ModLoader holds, each kind as printable lines in the order it was registered. */
+    private static List<List<String>> registrations()
     {
-        out.println();
-        out.println("== Registered ==");
-        out.println("Blocks: " + ModLoader.blocks.size());
+        List<List<String>> all = new ArrayList<List<String>>();
+        List<String> lines = new ArrayList<String>();
+        for (unnamed.uu block : ModLoader.blocks)
+        {
+            lines.add("block " + describe(block));
+        }
+        all.add(lines);
+        lines = new ArrayList<String>();
         for (Map.Entry<Object, String> e : ModLoader.names.entrySet())
         {
-            out.println("  name " + describe(e.getKey()) + " = " + e.getValue());
+            lines.add("name " + describe(e.getKey()) + " = " + e.getValue());
         }
-        out.println("Texture overrides: " + ModLoader.overrides.size());
-        out.println("Recipes: " + ModLoader.recipes.size() + " shaped, " + ModLoader.shapelessRecipes.size()
-            + " shapeless, " + ModLoader.smelting.size() + " smelting");
+        all.add(lines);
+        lines = new ArrayList<String>();
         for (Map.Entry<Integer, iz> e : ModLoader.smelting.entrySet())
         {
-            out.println("  smelt " + e.getKey() + " -> " + e.getValue());
+            lines.add("smelting " + e.getKey() + " -> " + e.getValue());
         }
+        all.add(lines);
+        lines = new ArrayList<String>();
         for (Map.Entry<Class<?>, String> e : ModLoader.entityNames.entrySet())
         {
             Object[] spawn = ModLoader.spawns.get(e.getKey());
-            out.println("  entity " + e.getValue() + " id " + ModLoader.entityIds.get(e.getKey()) + " ("
+            lines.add("entity " + e.getValue() + " id " + ModLoader.entityIds.get(e.getKey()) + " ("
                 + e.getKey().getSimpleName() + ")" + (spawn == null ? "" : ", spawns as " + spawn[1] + " weight " + spawn[0]));
         }
+        all.add(lines);
+        lines = new ArrayList<String>();
         for (Map.Entry<Class<? extends sn>, bw> e : ModLoader.renderers.entrySet())
         {
-            out.println("  renderer of " + e.getKey().getSimpleName() + ": " + e.getValue().getClass().getSimpleName());
+            lines.add("renderer of " + e.getKey().getSimpleName() + ": " + e.getValue().getClass().getSimpleName());
         }
+        all.add(lines);
+        lines = new ArrayList<String>();
         for (Map.Entry<ny, String[]> e : ModLoader.achievements.entrySet())
         {
-            out.println("  achievement " + e.getKey().name + " = " + e.getValue()[0] + ": " + e.getValue()[1]
+            lines.add("achievement " + e.getKey().name + " = " + e.getValue()[0] + ": " + e.getValue()[1]
                 + (e.getKey().parent == null ? "" : " (after " + e.getKey().parent.name + ")"));
         }
-        out.println("Tick hooks: " + ModLoader.tickHooks.size());
+        all.add(lines);
+        return all;
+    }
+
+    private static void report(Minecraft game, PrintStream out, int chunks, long seed, int ticks)
+    {
         out.println();
         out.println("== Worlds: " + chunks + "x" + chunks + " chunks, seed " + seed + ", " + ticks + " ticks ==");
         reportWorld("Surface", game.theWorld, out);
