@@ -8,22 +8,18 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import net.minecraft.client.Minecraft;
 
 public class ModOptions
 {
-    /** One slider: its range, value, formatters and whether it is shown wide. */
+    /** One slider: its range and value. */
     public static final class Slider
     {
         public final int min, max;
         public float value;
-        public final List<MOFormatters> formatters = new ArrayList<MOFormatters>();
-        public boolean wide;
 
         Slider(int min, int max)
         {
@@ -63,14 +59,13 @@ public class ModOptions
         return sliders.get(option).value;
     }
 
+    /** How a slider shows its value: the replacement shows nothing. */
     public void addOptionFormatter(String option, MOFormatters formatter)
     {
-        sliders.get(option).formatters.add(formatter);
     }
 
     public void setWideOption(String option)
     {
-        sliders.get(option).wide = true;
     }
 
     /** The file the values are saved in. */

@@ -1,11 +1,10 @@
-// Stand-in for the game's world info (WorldInfo), which the world hands out: the weather switches.
+// Stand-in for the game's world info (WorldInfo), which the world hands out: the weather switches
+// (thunder is the world's; rain is not kept, nothing reads it).
 package unnamed;
 
 public class WorldInfo
 {
     private final fd world;
-    /** Whether it rains. */
-    public boolean raining;
 
     public WorldInfo(fd world)
     {
@@ -21,6 +20,5 @@ public class WorldInfo
     /** Turns rain on or off. */
     public void b(boolean rain)
     {
-        raining = rain;
     }
 }

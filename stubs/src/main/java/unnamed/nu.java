@@ -61,25 +61,21 @@ public class nu
         return m(key);
     }
 
-    /** Writes the values (booleans, ints and compounds) for CompressedStreamTools. */
+    /** Writes the values (booleans and ints) for CompressedStreamTools. */
     void write(DataOutput out) throws IOException
     {
         for (Map.Entry<String, Object> e : values.entrySet())
         {
             Object value = e.getValue();
-            out.writeByte(value instanceof Boolean ? 1 : value instanceof Integer ? 3 : 10);
+            out.writeByte(value instanceof Boolean ? 1 : 3);
             out.writeUTF(e.getKey());
             if (value instanceof Boolean)
             {
                 out.writeByte((Boolean) value ? 1 : 0);
             }
-            else if (value instanceof Integer)
-            {
-                out.writeInt((Integer) value);
-            }
             else
             {
-                ((nu) value).write(out);
+                out.writeInt((Integer) value);
             }
         }
         out.writeByte(0);
@@ -95,15 +91,9 @@ public class nu
             {
                 values.put(key, in.readByte() != 0);
             }
-            else if (type == 3)
-            {
-                values.put(key, in.readInt());
-            }
             else
             {
-                nu compound = new nu();
-                compound.read(in);
-                values.put(key, compound);
+                values.put(key, in.readInt());
             }
         }
     }

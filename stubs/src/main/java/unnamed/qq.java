@@ -5,7 +5,6 @@ package unnamed;
 public class qq
 {
     private final int scaledWidth, scaledHeight;
-    public final int scaleFactor;
 
     public qq(GameSettings settings, int width, int height)
     {
@@ -15,7 +14,6 @@ public class qq
         {
             scale++;
         }
-        scaleFactor = scale;
         scaledWidth = width / scale;
         scaledHeight = height / scale;
     }
