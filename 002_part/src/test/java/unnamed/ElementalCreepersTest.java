@@ -157,7 +157,7 @@ class ElementalCreepersTest
 
         EntityCookieCreeper cookie = put(new EntityCookieCreeper(w), 40.5, 40.5);
         cookie.b(game.thePlayer);
-        assertEquals(0, count(hl.class));
+        assertEquals(0, dropped(gm.bd.bf) + dropped(gm.bd.bf + 1), "no record from a player's kill");
         cookie.b(new fr(w));
         assertEquals(1, dropped(gm.bd.bf) + dropped(gm.bd.bf + 1), "one of the two records");
 

@@ -191,6 +191,46 @@ class ArrowsAndMobsTest
     }
 
     @Test
+    void mobsKilledByThePlayerDropTheirItemsAndAddTheirScore() throws Exception
+    {
+        ModLoader.loadMod("mod_Ghost");
+        ModLoader.loadMod("mod_FenceFix");
+        ModLoader.loadMod("mod_ElementalCreepers");
+        CavesHealthScoreTest.write(ScoreFile.file, "Ghost=7\nAstley = -20\nFireCreeper=40\n");
+        ModLoader.loadMod("mod_score");
+        mod_score.popScore = 0;
+        mod_score.popup = false;
+        w.r = new Random(2);
+        int[] items = {gm.p.bf, gm.K.bf, gm.K.bf};
+        List<Set<Integer>> counts = Arrays.asList(new HashSet<Integer>(), new HashSet<Integer>(), new HashSet<Integer>());
+        for (int n = 0; n < 12; n++)
+        {
+            ls[] mobs = {new EntityGhost(w), new EntityFireCreeper(w), new EAfix(w)};
+            for (int i = 0; i < 3; i++)
+            {
+                ls mob = mobs[i];
+                int item = items[i];
+                mob.c(0.5 + 4 * i, 64, 30.5, 0, 0);
+                int before = all(hl.class).size();
+                mob.hurt(player, mob.Y - 1);
+                assertEquals(before, all(hl.class).size(), "alive at 1");
+                mob.hurt(player, 1);
+                List<hl> drops = all(hl.class).subList(before, all(hl.class).size());
+                assertTrue(drops.stream().allMatch(d -> d.a.c == item && d.a.stackSize == 1 && d.aM == mob.aM));
+                counts.get(i).add(drops.size());
+            }
+        }
+        for (Set<Integer> seen : counts)
+        {
+            assertEquals(new HashSet<Integer>(Arrays.asList(0, 1, 2)), seen);
+        }
+        assertEquals(12 * 27, player.score);
+        assertEquals(12 * 27, mod_score.popScore);
+        assertTrue(mod_score.popup && System.currentTimeMillis() - mod_score.pstart < 2000);
+        mod_score.popup = false;
+    }
+
+    @Test
     void israphelSpawnsOnceBesideThePlayerFightsSinksAndDropsItsLoot() throws Exception
     {
         BaseMod mod = ModLoader.loadMod("mod_Ifix");

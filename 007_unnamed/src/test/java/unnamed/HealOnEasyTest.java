@@ -29,5 +29,9 @@ class HealOnEasyTest
             mod.OnTickInGame(game);
         }
         assertEquals(12, player.Y);
+        player.Y = 0;
+        game.gameSettings.difficulty = 1;
+        mod.OnTickInGame(game);
+        assertEquals(0, player.Y, "the dead are not healed");
     }
 }

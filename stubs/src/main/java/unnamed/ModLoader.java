@@ -100,10 +100,13 @@ public final class ModLoader
         }
     }
 
-    /** One game tick: each hooked mod's OnTickInGame; a mod that answers false is unhooked. */
+    /** One game tick while a world is loaded: each hooked mod's OnTickInGame; a mod that answers false is unhooked. */
     public static void tick(Minecraft game)
     {
-        tickHooks.removeIf(mod -> !mod.OnTickInGame(game));
+        if (game.theWorld != null)
+        {
+            tickHooks.removeIf(mod -> !mod.OnTickInGame(game));
+        }
     }
 
     public static void SetInGameHook(BaseMod mod, boolean enable, boolean useClock)

@@ -26,9 +26,49 @@ public abstract class ls extends sn
         return true;
     }
 
-    /** Called on death with the killer. */
+    /** The id of the item it drops on death (none: 0). */
+    protected int j()
+    {
+        return 0;
+    }
+
+    protected int getDropItemId()
+    {
+        return j();
+    }
+
+    /**
+     * Called on death with the killer: drops 0 to 2 of its item. A player's kill, when mod_score is in
+     * the game, adds the mob's score from mod_score's file (by its entity-list name) and shows it in the
+     * mod's popup, as the game edit that comes with mod_score does.
+     */
     public void b(sn killer)
     {
+        int id = getDropItemId();
+        for (int n = id > 0 ? aI.r.nextInt(3) : 0; n > 0; n--)
+        {
+            b(id, 1);
+        }
+        for (BaseMod mod : ModLoader.mods)
+        {
+            if (killer instanceof gs && mod.getClass().getName().equals("unnamed.mod_score"))
+            {
+                try
+                {
+                    int score = (Integer) Class.forName("unnamed.ScoreFile").getMethod("getScoreFromName", String.class)
+                        .invoke(null, jc.getEntityString(this));
+                    ((gs) killer).score += score;
+                    Class<?> type = mod.getClass();
+                    type.getField("popScore").setInt(null, type.getField("popScore").getInt(null) + score);
+                    type.getField("popup").setBoolean(null, true);
+                    type.getField("pstart").setLong(null, System.currentTimeMillis());
+                }
+                catch (ReflectiveOperationException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     public void onDeath(sn killer)
@@ -36,11 +76,16 @@ public abstract class ls extends sn
         b(killer);
     }
 
-    /** Damage from an attacker: the health drops by it. */
+    /** Damage from an attacker: the health drops by it, and the entity dies when it reaches 0. */
     @Override
     public boolean a(sn attacker, int damage)
     {
+        boolean alive = Y > 0;
         Y -= damage;
+        if (alive && Y <= 0)
+        {
+            onDeath(attacker);
+        }
         return true;
     }
 
@@ -77,9 +122,12 @@ public abstract class ls extends sn
         aI.a("explode", aM, aN, aO, 0.0D, 0.0D, 0.0D);
     }
 
-    /** Heals by an amount, up to 20. */
+    /** Heals by an amount, up to 20; the dead are not healed. */
     public void heal(int amount)
     {
-        Y = Math.min(20, Y + amount);
+        if (Y > 0)
+        {
+            Y = Math.min(20, Y + amount);
+        }
     }
 }
