@@ -107,38 +107,67 @@ class MysticOresTest
     {
         BaseMod mod = ModLoader.loadMod("mod_MysticOres");
         Map<Integer, int[]> bands = new HashMap<Integer, int[]>();
-        bands.put(180, new int[] {0, 63});
-        bands.put(181, new int[] {0, 15});
-        bands.put(182, new int[] {48, 111});
-        bands.put(183, new int[] {50, 79});
-        bands.put(184, new int[] {60, 89});
-        bands.put(185, new int[] {70, 99});
-        bands.put(186, new int[] {80, 109});
-        bands.put(192, new int[] {0, 11});
-        bands.put(187, new int[] {0, 99});
-        bands.put(188, new int[] {0, 99});
-        bands.put(189, new int[] {0, 99});
-        bands.put(190, new int[] {28, 31});
+        // Each ore's band of vein starts and its vein size: a vein wanders at most size - 1 from its start.
+        bands.put(180, new int[] {0, 63, 6});
+        bands.put(181, new int[] {0, 15, 3});
+        bands.put(182, new int[] {48, 111, 9});
+        bands.put(183, new int[] {50, 79, 3});
+        bands.put(184, new int[] {60, 89, 3});
+        bands.put(185, new int[] {70, 99, 3});
+        bands.put(186, new int[] {80, 109, 3});
+        bands.put(192, new int[] {0, 11, 6});
+        bands.put(187, new int[] {0, 99, 8});
+        bands.put(188, new int[] {0, 99, 6});
+        bands.put(189, new int[] {0, 99, 4});
+        bands.put(190, new int[] {28, 31, 12});
         List<int[]> surface = new ArrayList<int[]>(), nether = new ArrayList<int[]>();
         for (int seed = 0; seed < 100; seed++)
         {
             mod.GenerateSurface(recording(false, surface), new Random(seed), 32, -48);
             mod.GenerateNether(recording(true, nether), new Random(seed), 32, -48);
         }
-        assertEquals(3000, surface.size());
-        assertEquals(1600, nether.size());
+        assertEquals(100 * (2 * 6 + 3 + 12 * 9 + 4 * 3 + 4 * 3 + 3 * 3 + 3 * 3 + 6), surface.size(), "every step of every vein on stone");
+        assertEquals(100 * (8 * 8 + 4 * 6 + 2 * 4 + 2 * 12), nether.size());
         Set<Integer> seen = new HashSet<Integer>();
         for (List<int[]> list : Arrays.asList(surface, nether))
         {
             for (int[] p : list)
             {
                 int[] band = bands.get(p[0]);
-                assertTrue(p[2] >= band[0] && p[2] <= band[1], "id " + p[0] + " at y " + p[2]);
-                assertTrue(p[1] >= 32 && p[1] < 48 && p[3] >= -48 && p[3] < -32);
+                int reach = band[2] - 1;
+                assertTrue(p[2] >= band[0] - reach && p[2] <= band[1] + reach, "id " + p[0] + " at y " + p[2]);
+                assertTrue(p[1] >= 32 - reach && p[1] < 48 + reach && p[3] >= -48 - reach && p[3] < -32 + reach);
                 seen.add(p[0]);
             }
         }
         assertEquals(bands.keySet(), seen);
+    }
+
+    @Test
+    void mithrilPickaxeOutDigsAHandOnStoneAndWearsAndTheSwordHurtsMore() throws Exception
+    {
+        ModLoader.loadMod("mod_MysticOres");
+        Minecraft game = new Minecraft();
+        gs player = game.thePlayer;
+        ls mob = new EntityChicken(game.theWorld);
+        gm pick = mod_MysticOres.mithrilPick;
+        iz stack = new iz(pick);
+        float hand = 1.0F;
+        assertTrue(pick.getStrVsBlock(stack, uu.u) > hand);
+        assertEquals(hand, pick.getStrVsBlock(stack, uu.K), "not a pickaxe's block");
+        pick.onBlockDestroyed(stack, uu.u.bn, 0, 50, 0, player);
+        assertEquals(1, stack.getItemDamage());
+        pick.hitEntity(stack, mob, player);
+        assertEquals(3, stack.getItemDamage());
+        int mined = 0;
+        while (stack.stackSize > 0)
+        {
+            pick.onBlockDestroyed(stack, uu.u.bn, 0, 50, 0, player);
+            mined++;
+        }
+        assertEquals(748, mined, "worn out past the material's 750 uses");
+        assertTrue(mod_MysticOres.mithrilSword.getDamageVsEntity(mob) > pick.getDamageVsEntity(mob));
+        assertTrue(pick.getDamageVsEntity(mob) > 1, "a hand hurts for 1");
     }
 
     @Test

@@ -135,7 +135,7 @@ class PeacefulRandomatterStackablesTest
         hold(gm.r);
         fossil.harvestBlock(world, player, 0, 30, 0, 1);
         assertTrue(drops().isEmpty());
-        assertEquals(2, (int) player.stats.get(mod_PeacefulPack.FossilGet), "every mining grants it");
+        assertEquals(1, (int) player.stats.get(mod_PeacefulPack.FossilGet), "no drop asks no dropped id");
         hold(gm.e);
         fossil.harvestBlock(world, player, 0, 30, 0, 1);
         List<int[]> bones = drops();
@@ -144,7 +144,7 @@ class PeacefulRandomatterStackablesTest
         {
             assertArrayEquals(new int[] {gm.aV.bf, 0}, d);
         }
-        assertEquals(3, (int) player.stats.get(mod_PeacefulPack.FossilGet));
+        assertEquals(1 + bones.size(), (int) player.stats.get(mod_PeacefulPack.FossilGet), "asked once per bone");
         ny[] counted = {mod_PeacefulPack.FossilGet25, mod_PeacefulPack.FossilGet75, mod_PeacefulPack.FossilGet150,
             mod_PeacefulPack.FossilGet500};
         int[] counts = {25, 75, 150, 500};
@@ -278,10 +278,10 @@ class PeacefulRandomatterStackablesTest
         assertEquals("Randomite", ModLoader.names.get(randomite));
         List<int[]> placed = new ArrayList<int[]>();
         mod.GenerateSurface(MysticOresTest.recording(false, placed), new Random(2), 16, 16);
-        assertEquals(21, placed.size());
+        assertEquals(21 * 6, placed.size(), "21 veins of 6 steps");
         for (int[] p : placed)
         {
-            assertTrue(p[0] == 121 && p[2] >= 0 && p[2] < 110 && p[1] >= 16 && p[1] < 32 && p[3] >= 16 && p[3] < 32);
+            assertTrue(p[0] == 121 && p[2] >= -5 && p[2] < 115 && p[1] >= 11 && p[1] < 37 && p[3] >= 11 && p[3] < 37);
         }
         int[] rolls = {0, 1, 18, 19, 32, 37, 38, 45, 46};
         int[] ids = {gm.aN.bf, gm.k.bf, gm.aN.bf, uu.I.bn, uu.H.bn, gm.l.bf, gm.aN.bf, gm.aA.bf, gm.aN.bf};

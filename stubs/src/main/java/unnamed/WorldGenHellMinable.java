@@ -1,5 +1,4 @@
-// Stand-in for the game's nether ore vein generator: the stand-in puts the ore at the point when the
-// point holds netherrack (no vein shape).
+// Stand-in for the game's nether ore vein generator: the vein of `fl`, placed where netherrack is.
 package unnamed;
 
 public class WorldGenHellMinable extends fl

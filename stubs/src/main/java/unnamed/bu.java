@@ -15,9 +15,10 @@ public enum bu
     IRIDIUM(3, 2500, 12.0F, 4);
 
     private final int harvestLevel;
-    private final int maxUses;
-    private final float efficiency;
-    private final int damage;
+    /** The uses, the digging speed and the damage, which the tools take. */
+    final int maxUses;
+    final float efficiency;
+    final int damage;
 
     bu(int harvestLevel, int maxUses, float efficiency, int damage)
     {

@@ -1,5 +1,5 @@
-// Stand-in for the game's ore vein generator (WorldGenMinable): the stand-in puts the ore at the point
-// when the point holds stone (no vein shape).
+// Stand-in for the game's ore vein generator (WorldGenMinable): a vein of about `count` ore blocks
+// wandering from the point, each placed where the host block (stone) is.
 package unnamed;
 
 import java.util.Random;
@@ -7,6 +7,7 @@ import java.util.Random;
 public class fl extends ie
 {
     private final int id;
+    private final int count;
     private final int host;
 
     public fl(int id, int count)
@@ -14,22 +15,31 @@ public class fl extends ie
         this(id, count, uu.u.bn);
     }
 
-    /** An ore at the point when the point holds the host block. */
+    /** A vein that replaces the host block. */
     fl(int id, int count, int host)
     {
         this.id = id;
+        this.count = count;
         this.host = host;
     }
 
+    /** Walks `count` steps from the point, one block at random along each axis, placing the ore on the host block. */
     @Override
     public boolean a(fd world, Random random, int x, int y, int z)
     {
-        if (world.a(x, y, z) != host)
+        boolean placed = false;
+        for (int n = 0; n < count; n++)
         {
-            return false;
+            if (world.a(x, y, z) == host)
+            {
+                world.c(x, y, z, id);
+                placed = true;
+            }
+            x += random.nextInt(3) - 1;
+            y += random.nextInt(3) - 1;
+            z += random.nextInt(3) - 1;
         }
-        world.c(x, y, z, id);
-        return true;
+        return placed;
     }
 
     public boolean generate(fd world, Random random, int x, int y, int z)

@@ -322,7 +322,7 @@ public class uu
         return 1;
     }
 
-    /** Drops the block's items (the stand-in drops nothing). */
+    /** Drops the block's items. */
     public void dropBlockAsItem(fd world, int x, int y, int z, int meta)
     {
         c(world, x, y, z, meta);
@@ -333,13 +333,13 @@ public class uu
         a(world, x, y, z, meta, 1.0F);
     }
 
-    /** Drops the block's items into the world: the item of idDropped, quantityDropped times. */
+    /** Drops the block's items into the world: quantityDropped items, each of the id idDropped gives. */
     public void a(fd world, int x, int y, int z, int meta, float chance)
     {
-        int id = idDropped(meta, world.r);
         int count = quantityDropped(world.r);
         for (int n = 0; n < count; n++)
         {
+            int id = idDropped(meta, world.r);
             if (id > 0)
             {
                 world.b(new hl(world, x + 0.5D, y + 0.5D, z + 0.5D, new iz(id, 1, b_(meta))));
