@@ -6,6 +6,7 @@ import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
+import java.util.Arrays;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,6 +64,35 @@ class BoneTorchTest
         }
         assertTrue(ModLoader.recipes.get(recipes).inputs.contains(gm.k));
         assertEquals("1x263@1", ModLoader.recipes.get(recipes + 1).inputs.get(5).toString());
+    }
+
+    @Test
+    void boneTorchIsPlacedAgainstASolidBlockAndDroppedWhenItGoes() throws Exception
+    {
+        Minecraft game = new Minecraft();
+        ModLoader.loadMod("mod_BoneTorch");
+        uu torch = mod_BoneTorch.BlockBoneTorch;
+        fd w = game.theWorld;
+        gs player = game.thePlayer;
+        gm item = gm.c[torch.bn];
+        iz stack = new iz(torch, 2);
+        w.c(5, 70, 5, uu.u.bn);
+        assertFalse(item.onItemUse(stack, player, w, 0, 64, 0, 1), "on air");
+        assertFalse(item.onItemUse(stack, player, w, 5, 70, 5, 0), "under a block");
+        assertTrue(item.onItemUse(stack, player, w, 0, 63, 0, 1));
+        assertTrue(item.onItemUse(stack, player, w, 5, 70, 5, 5));
+        assertEquals(Arrays.asList(torch.bn, torch.bn, 0), Arrays.asList(w.a(0, 64, 0), w.a(6, 70, 5), stack.stackSize));
+        assertFalse(item.onItemUse(stack, player, w, 5, 70, 5, 1), "none left");
+        assertFalse(torch.c(), "not a cube");
+        assertNull(torch.e(w, 6, 70, 5), "no collision box");
+        assertEquals(2, torch.getRenderType());
+
+        w.f(5, 70, 5, 0);
+        torch.onNeighborBlockChange(w, 0, 64, 0, 0);
+        torch.onNeighborBlockChange(w, 6, 70, 5, 0);
+        assertEquals(Arrays.asList(torch.bn, 0), Arrays.asList(w.a(0, 64, 0), w.a(6, 70, 5)));
+        hl dropped = (hl) w.entities.get(w.entities.size() - 1);
+        assertEquals("1x" + torch.bn, dropped.a.toString());
     }
 
     @Test

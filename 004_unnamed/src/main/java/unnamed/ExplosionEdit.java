@@ -6,7 +6,7 @@ import java.util.Random;
 
 /**
  * An explosion at a point with a strength: doExplosionA finds the blocks it breaks, doExplosionB breaks
- * them and, when flaming, sets fire on some of the cleared cells that stand on solid ground.
+ * them.
  */
 public class ExplosionEdit
 {
@@ -16,14 +16,12 @@ public class ExplosionEdit
     public double explosionX;
     public double explosionY;
     public double explosionZ;
-    public sn exploder;
     public float explosionSize;
     public List<int[]> destroyedBlockPositions = new ArrayList<int[]>();
 
     public ExplosionEdit(fd world, sn entity, double d, double d1, double d2, float f)
     {
         worldObj = world;
-        exploder = entity;
         explosionSize = f;
         explosionX = d;
         explosionY = d1;
@@ -64,8 +62,7 @@ public class ExplosionEdit
     }
 
     /**
-     * Plays the sound and breaks the collected blocks, with smoke on each when flag is set; a flaming
-     * explosion then lights one in three of the cleared cells that have a solid block below.
+     * Plays the sound and breaks the collected blocks, with smoke on each when flag is set.
      */
     public void doExplosionB(boolean flag)
     {
@@ -76,17 +73,6 @@ public class ExplosionEdit
             if(flag)
             {
                 worldObj.a("smoke", pos[0] + 0.5D, pos[1] + 0.5D, pos[2] + 0.5D, 0.0D, 0.0D, 0.0D);
-            }
-        }
-        if(isFlaming)
-        {
-            for(int[] pos : destroyedBlockPositions)
-            {
-                int below = worldObj.a(pos[0], pos[1] - 1, pos[2]);
-                if(worldObj.d(pos[0], pos[1], pos[2]) && uu.m[below] != null && uu.m[below].bA.a() && ExplosionRNG.nextInt(3) == 0)
-                {
-                    worldObj.f(pos[0], pos[1], pos[2], uu.as.bn);
-                }
             }
         }
     }

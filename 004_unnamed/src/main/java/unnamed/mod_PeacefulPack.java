@@ -79,7 +79,7 @@ public class mod_PeacefulPack
         if(flax){
             // When the beekeeping mod class is present its cloth item is reused with a new icon;
             // otherwise a new Cloth item is created with ID 25409.
-            if(exists("mod_beekeeping")){
+            if(exists("unnamed.mod_beekeeping")){
                 ItemCloth = mod_beekeeping.ClothSheet.setIconIndex(ModLoader.addOverride("/gui/items.png", "/Flax/cloth.png"));
             }
             else{

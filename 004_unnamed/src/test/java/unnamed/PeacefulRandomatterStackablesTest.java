@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -87,6 +88,7 @@ class PeacefulRandomatterStackablesTest
         assertEquals("Fossil", ModLoader.names.get(mod_PeacefulPack.fossilStoneBlock));
         assertEquals("Sulphur Mineral", ModLoader.names.get(mod_PeacefulPack.SulphBlock));
         assertEquals("Cloth", ModLoader.names.get(mod_PeacefulPack.ItemCloth));
+        assertSame(mod_beekeeping.ClothSheet, mod_PeacefulPack.ItemCloth, "mod_beekeeping's cloth");
         assertTrue(ModLoader.recipes.stream().anyMatch(r -> r.result.c == gm.aV.bf && r.inputs.contains(mod_PeacefulPack.fossilStoneBlock)));
         assertTrue(ModLoader.recipes.stream().anyMatch(r -> r.result.c == gm.I.bf && r.inputs.contains(mod_PeacefulPack.ItemFibre)));
         for (ny a : new ny[] {mod_PeacefulPack.FossilGet, mod_PeacefulPack.FossilGetblock, mod_PeacefulPack.FossilGet25,
@@ -292,19 +294,68 @@ class PeacefulRandomatterStackablesTest
         assertEquals(1, randomite.quantityDropped(new Random(1)));
     }
 
-    @Test
-    void stackablesSetsStackSizesAndStackedStewIsEatenOneByOne() throws Exception
+    static File settings(String mod)
     {
-        mod_Stackables.boats = 5;
+        return new File(Minecraft.getMinecraftDir(), "config/" + mod + ".cfg");
+    }
+
+    /** Loads mod_Stackables and mod_Arrows in a freshly started game: the item array by id, then the mod_Arrows class. */
+    static Object[] freshGame() throws Exception
+    {
+        try (URLClassLoader fresh = new URLClassLoader(new URL[] {
+            mod_Arrows.class.getProtectionDomain().getCodeSource().getLocation(),
+            uu.class.getProtectionDomain().getCodeSource().getLocation()}, null))
+        {
+            Class<?> loader = fresh.loadClass("unnamed.ModLoader");
+            loader.getMethod("loadMod", String.class).invoke(null, "mod_Stackables");
+            loader.getMethod("loadMod", String.class).invoke(null, "mod_Arrows");
+            return new Object[] {fresh.loadClass("unnamed.gm").getField("c").get(null), fresh.loadClass("unnamed.mod_Arrows")};
+        }
+    }
+
+    static int stackSize(Object item) throws Exception
+    {
+        return item.getClass().getField("maxStackSize").getInt(item);
+    }
+
+    @Test
+    void settingsFilesSetStackSizesAndArrowIdsWithinTheirBounds() throws Exception
+    {
         try
         {
-            ModLoader.loadMod("mod_Stackables");
+            settings("mod_Stackables").delete();
+            settings("mod_Arrows").delete();
+            freshGame();
+            Properties written = new Properties();
+            try (FileReader in = new FileReader(settings("mod_Stackables")))
+            {
+                written.load(in);
+            }
+            assertEquals(Arrays.asList("4", "false"), Arrays.asList(written.getProperty("boats"), written.getProperty("useStackedFood")));
+            assertTrue(settings("mod_Arrows").exists());
+
+            CavesHealthScoreTest.write(settings("mod_Stackables"), "boats=5\nminecarts=65\n");
+            CavesHealthScoreTest.write(settings("mod_Arrows"), "HomingBowID=3000\nFireArrowID=40000\n");
+            Object[] game = freshGame();
+            Object[] items = (Object[]) game[0];
+            Class<?> arrows = (Class<?>) game[1];
+            assertEquals(Arrays.asList(5, 4), Arrays.asList(stackSize(items[333]), stackSize(items[328])), "65 is past the max");
+            assertSame(arrows.getField("hombow").get(null), items[3000]);
+            assertSame(arrows.getField("fir").get(null), items[385], "40000 is past the max");
         }
         finally
         {
-            mod_Stackables.boats = 4;
+            settings("mod_Stackables").delete();
+            settings("mod_Arrows").delete();
         }
-        int[][] sizes = {{328, 4}, {333, 5}, {324, 8}, {330, 8}, {323, 8}, {329, 8}, {260, 16}, {297, 16}, {357, 16}, {282, 16},
+    }
+
+    @Test
+    void stackablesSetsStackSizesAndStackedStewIsEatenOneByOne() throws Exception
+    {
+        settings("mod_Stackables").delete();
+        ModLoader.loadMod("mod_Stackables");
+        int[][] sizes = {{328, 4}, {333, 4}, {324, 8}, {330, 8}, {323, 8}, {329, 8}, {260, 16}, {297, 16}, {357, 16}, {282, 16},
             {280, 64}, {325, 1}};
         for (int[] s : sizes)
         {

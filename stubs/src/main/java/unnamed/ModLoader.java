@@ -2,11 +2,21 @@
 // (that the start prints and tests read) and calls their hooks.
 package unnamed;
 
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 import net.minecraft.client.Minecraft;
 
@@ -61,13 +71,74 @@ public final class ModLoader
         }
     }
 
-    /** Creates the mod class of the given name (package unnamed) as the game does, and keeps it. */
+    /** Creates the mod class of the given name (package unnamed) as the game does, after its settings, and keeps it. */
     public static BaseMod loadMod(String name) throws ReflectiveOperationException
     {
-        BaseMod mod = (BaseMod) Class.forName("unnamed." + name).getDeclaredConstructor().newInstance();
+        Class<?> type = Class.forName("unnamed." + name);
+        readSettings(type);
+        BaseMod mod = (BaseMod) type.getDeclaredConstructor().newInstance();
         mods.add(mod);
         mod.AddRenderer(renderers);
         return mod;
+    }
+
+    /**
+     * Sets a mod's static @MLProp fields from config/<mod class name>.cfg in the game's folder (key=value,
+     * the key the annotation's name or else the field's), keeping a field's value where a number is not
+     * one or is outside the annotation's min and max; writes the file with the values when it is missing.
+     */
+    private static void readSettings(Class<?> type) throws IllegalAccessException
+    {
+        File file = new File(Minecraft.getMinecraftDir(), "config/" + type.getSimpleName() + ".cfg");
+        Properties settings = new Properties();
+        try
+        {
+            if (file.exists())
+            {
+                try (Reader in = new FileReader(file))
+                {
+                    settings.load(in);
+                }
+            }
+            for (Field field : type.getDeclaredFields())
+            {
+                MLProp prop = field.getAnnotation(MLProp.class);
+                if (prop == null || !Modifier.isStatic(field.getModifiers()))
+                {
+                    continue;
+                }
+                String key = prop.name().isEmpty() ? field.getName() : prop.name();
+                String text = settings.getProperty(key);
+                Class<?> kind = field.getType();
+                try
+                {
+                    Object value = text == null ? null : kind == int.class ? Integer.valueOf(text.trim())
+                        : kind == double.class ? Double.valueOf(text.trim()) : kind == boolean.class ? Boolean.valueOf(text.trim()) : text;
+                    if (value != null && !(value instanceof Number && (((Number) value).doubleValue() < prop.min()
+                        || ((Number) value).doubleValue() > prop.max())))
+                    {
+                        field.set(null, value);
+                    }
+                }
+                catch (NumberFormatException e)
+                {
+                    // not a number: the field keeps its value
+                }
+                settings.setProperty(key, String.valueOf(field.get(null)));
+            }
+            if (!file.exists() && !settings.isEmpty())
+            {
+                file.getParentFile().mkdirs();
+                try (Writer out = new FileWriter(file))
+                {
+                    settings.store(out, type.getSimpleName());
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static void setMinecraftInstance(Minecraft game)
@@ -118,9 +189,10 @@ public final class ModLoader
         }
     }
 
+    /** Registers a block with the block item `ck` for it. */
     public static void RegisterBlock(uu block)
     {
-        blocks.add(block);
+        RegisterBlock(block, ck.class);
     }
 
     /** Registers a block with the item class that stands for it (built with the block's id - 256). */
@@ -135,7 +207,7 @@ public final class ModLoader
         {
             throw new RuntimeException(e);
         }
-        RegisterBlock(block);
+        blocks.add(block);
     }
 
     public static void AddName(Object thing, String name)

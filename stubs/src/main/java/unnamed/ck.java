@@ -7,4 +7,23 @@ public class ck extends gm
     {
         super(index);
     }
+
+    /** Places its block against the side clicked, where the cell is free and the block may be placed, using one of the stack. */
+    @Override
+    public boolean a(iz stack, gs player, fd world, int x, int y, int z, int side)
+    {
+        uu block = uu.m[bf];
+        int[] d = uu.sides[side];
+        x += d[0];
+        y += d[1];
+        z += d[2];
+        if (stack.stackSize <= 0 || !world.a(bf, x, y, z, false, side) || !block.canPlaceBlockAt(world, x, y, z, side))
+        {
+            return false;
+        }
+        world.b(x, y, z, bf, getMetadata(stack.i()));
+        block.onBlockPlaced(world, x, y, z, side);
+        stack.stackSize--;
+        return true;
+    }
 }

@@ -61,7 +61,7 @@ public class uu
     public static final uu ap = new uu(48, ln.e);
     public static final uu aq = new uu(49, ln.e);
     public static final uu obsidian = aq;
-    public static final uu ar = new uu(50, ln.a);
+    public static final uu ar = new BlockTorch(50, 80, ln.o);
     public static final uu torch = ar;
     public static final uu as = new uu(51, ln.a);
     public static final uu at = new uu(52, ln.e);
@@ -215,6 +215,20 @@ public class uu
     public int getBlockTextureFromSideAndMetadata(int side, int meta)
     {
         return a(side, meta);
+    }
+
+    /** The offsets of the sides 0 to 5 (down, up, -z, +z, -x, +x). */
+    static final int[][] sides = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
+
+    /** Whether the block may be placed at a position against a side of its neighbour. */
+    public boolean canPlaceBlockAt(fd world, int x, int y, int z, int side)
+    {
+        return true;
+    }
+
+    /** The game calls this when a player places the block against a side. */
+    public void onBlockPlaced(fd world, int x, int y, int z, int side)
+    {
     }
 
     /** Whether the block can stay at a position. */
