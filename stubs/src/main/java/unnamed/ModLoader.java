@@ -109,20 +109,35 @@ public final class ModLoader
                 }
                 String key = prop.name().isEmpty() ? field.getName() : prop.name();
                 String text = settings.getProperty(key);
-                Class<?> kind = field.getType();
-                try
+                if (text != null)
                 {
-                    Object value = text == null ? null : kind == int.class ? Integer.valueOf(text.trim())
-                        : kind == double.class ? Double.valueOf(text.trim()) : kind == boolean.class ? Boolean.valueOf(text.trim()) : text;
-                    if (value != null && !(value instanceof Number && (((Number) value).doubleValue() < prop.min()
-                        || ((Number) value).doubleValue() > prop.max())))
+                    Class<?> kind = field.getType();
+                    try
                     {
-                        field.set(null, value);
+                        Object value = text;
+                        if (kind == int.class)
+                        {
+                            value = Integer.valueOf(text.trim());
+                        }
+                        else if (kind == double.class)
+                        {
+                            value = Double.valueOf(text.trim());
+                        }
+                        else if (kind == boolean.class)
+                        {
+                            value = Boolean.valueOf(text.trim());
+                        }
+                        boolean inBounds = !(value instanceof Number)
+                            || ((Number) value).doubleValue() >= prop.min() && ((Number) value).doubleValue() <= prop.max();
+                        if (inBounds)
+                        {
+                            field.set(null, value);
+                        }
                     }
-                }
-                catch (NumberFormatException e)
-                {
-                    // not a number: the field keeps its value
+                    catch (NumberFormatException e)
+                    {
+                        // not a number: the field keeps its value
+                    }
                 }
                 settings.setProperty(key, String.valueOf(field.get(null)));
             }
