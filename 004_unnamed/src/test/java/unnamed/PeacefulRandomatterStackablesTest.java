@@ -100,9 +100,7 @@ class PeacefulRandomatterStackablesTest
 
         // With every feature off, a fresh load of the game and the mod builds none of it.
         writeConfig("FossilsActive=false\nFlaxActive=false\nSulphurActive=false\n");
-        try (URLClassLoader fresh = new URLClassLoader(new URL[] {
-            mod_PeacefulPack.class.getProtectionDomain().getCodeSource().getLocation(),
-            uu.class.getProtectionDomain().getCodeSource().getLocation()}, null))
+        try (URLClassLoader fresh = freshLoader())
         {
             Class<?> mod = fresh.loadClass("unnamed.mod_PeacefulPack");
             mod.getDeclaredConstructor().newInstance();
@@ -299,12 +297,17 @@ class PeacefulRandomatterStackablesTest
         return new File(Minecraft.getMinecraftDir(), "config/" + mod + ".cfg");
     }
 
+    /** A class loader of its own for the stand-in and this part: a freshly started game. */
+    static URLClassLoader freshLoader()
+    {
+        return new URLClassLoader(new URL[] {mod_Arrows.class.getProtectionDomain().getCodeSource().getLocation(),
+            uu.class.getProtectionDomain().getCodeSource().getLocation()}, null);
+    }
+
     /** Loads mod_Stackables and mod_Arrows in a freshly started game: the item array by id, then the mod_Arrows class. */
     static Object[] freshGame() throws Exception
     {
-        try (URLClassLoader fresh = new URLClassLoader(new URL[] {
-            mod_Arrows.class.getProtectionDomain().getCodeSource().getLocation(),
-            uu.class.getProtectionDomain().getCodeSource().getLocation()}, null))
+        try (URLClassLoader fresh = freshLoader())
         {
             Class<?> loader = fresh.loadClass("unnamed.ModLoader");
             loader.getMethod("loadMod", String.class).invoke(null, "mod_Stackables");
