@@ -148,9 +148,9 @@ public class EntityEarthCreeper extends gz {
         if(number < mod_ElementalCreepers.ghostCreeperChance)
         {
             EntityGhostCreeper ghastling = new EntityGhostCreeper(aI);
-            aI.b(ghastling);
-            // The ghost is added to the world first and then moved onto the creeper's spot.
+            // The ghost is moved onto the creeper's spot before it is added to the world.
             ghastling.e(aM, aN, aO);
+            aI.b(ghastling);
         }
     }
 
@@ -234,14 +234,14 @@ public class EntityEarthCreeper extends gz {
                     {
                         for(int z = -radius; z <= radius; z++)
                         {
-                            if(aI.a(uu.w.bn, (int)aM + x, (int)aN + y, (int)aO + z, false, 0))
+                            if(aI.a(uu.w.bn, in.floor(aM) + x, in.floor(aN) + y, in.floor(aO) + z, false, 0))
                             {
                                 Random rand = new Random();
                                 // Each cell that passes the check is filled with a chance of one
                                 // half, so the result is patchy.
                                 if(rand.nextBoolean())
                                 {
-                                    aI.f /* setBlockWithNotify */((int)this.aM + x, (int)this.aN + y, (int)this.aO + z, uu.w.bn);
+                                    aI.f /* setBlockWithNotify */(in.floor(this.aM) + x, in.floor(this.aN) + y, in.floor(this.aO) + z, uu.w.bn);
                                 }
                             }
                         }

@@ -151,8 +151,8 @@ public class EntityElectricCreeper extends gz {
         if(number < mod_ElementalCreepers.ghostCreeperChance)
         {
             EntityGhostCreeper ghastling = new EntityGhostCreeper(aI);
-            aI.b(ghastling);
             ghastling.e(aM, aN, aO);
+            aI.b(ghastling);
         }
     }
 

@@ -150,9 +150,9 @@ public class EntityFireCreeper extends gz {
         if(number < mod_ElementalCreepers.ghostCreeperChance)
         {
             EntityGhostCreeper ghastling = new EntityGhostCreeper(aI);
-            aI.b(ghastling);
-            // The ghost is placed after being added to the world.
+            // The ghost is placed before being added to the world.
             ghastling.e(aM, aN, aO);
+            aI.b(ghastling);
         }
     }
 
@@ -237,17 +237,17 @@ public class EntityFireCreeper extends gz {
                         for(int z = -radius; z <= radius; z++)
                         {
 
-                            if(aI.a(uu.C.bn, (int)aM + x, (int)aN + y, (int)aO + z, false, 0))
+                            if(aI.a(uu.C.bn, in.floor(aM) + x, in.floor(aN) + y, in.floor(aO) + z, false, 0))
                             {
                                 // The same check must fail one cell lower, so a column of open
                                 // cells gets fire only at its lowest cell.
-                                if(!aI.a(uu.C.bn, (int)aM + x, (int)aN + y - 1, (int)aO + z, false, 0))
+                                if(!aI.a(uu.C.bn, in.floor(aM) + x, in.floor(aN) + y - 1, in.floor(aO) + z, false, 0))
                                 {
                                     Random rand = new Random();
                                     // Each qualifying cell catches fire with a chance of one half.
                                     if(rand.nextBoolean())
                                     {
-                                        aI.f /* setBlockWithNotify */((int)this.aM + x, (int)this.aN + y, (int)this.aO + z, uu.as.bn); // fire
+                                        aI.f /* setBlockWithNotify */(in.floor(this.aM) + x, in.floor(this.aN) + y, in.floor(this.aO) + z, uu.as.bn); // fire
                                     }
                                 }
                             }
