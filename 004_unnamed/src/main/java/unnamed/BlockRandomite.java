@@ -15,26 +15,25 @@ public class BlockRandomite extends uu
 	@Override
 	public int idDropped(int meta, Random random)
 	{
-		// The bounds are strict, so each range covers only the values strictly between its two
-		// limits.
+		// Each range takes the values from its lower limit up to below its upper one.
 		int n = random.nextInt(50);
-		if(n > 0 && n < 18)
+		if(n >= 0 && n < 18)
 		{
 			return gm.coal.itemId;
 		}
-		else if(n > 18 && n < 31)
+		else if(n >= 18 && n < 31)
 		{
 			return uu.oreIron.id;
 		}
-		else if(n > 31 && n < 35)
+		else if(n >= 31 && n < 35)
 		{
 		return uu.oreGold.id;	
 		}
-		else if(n > 35 && n < 38)
+		else if(n >= 35 && n < 38)
 		{
 		return gm.diamond.itemId;
 		}			
-		else if(n > 38 && n < 46)
+		else if(n >= 38 && n < 46)
 		{
 			return gm.redstone.itemId;
 		}

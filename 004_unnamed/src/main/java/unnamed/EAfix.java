@@ -90,11 +90,11 @@ public class EAfix extends gz
     }
     
     protected ls getAttackTarget(){
-        // Box is this mob's 1x1x1 cell grown by 5 in the positive directions only.
+        // Box is this mob's 1x1x1 cell grown by 5 on every side.
         List list = this.aI.getEntitiesWithinAABB(
         		ls.class, 
         		eq.getBoundingBox(this.aM, this.aN, this.aO, 
-        				this.aM + 1.0D, this.aN + 1.0D, this.aO + 1.0D).addCoord(5, 5, 5));
+        				this.aM + 1.0D, this.aN + 1.0D, this.aO + 1.0D).expand(5, 5, 5));
 
         // Start at 1000 so any entity in the box is closer; the list includes this mob itself,
         // which is skipped.

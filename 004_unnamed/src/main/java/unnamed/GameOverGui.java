@@ -38,14 +38,18 @@ public class GameOverGui extends da {
 		GL11.glPushMatrix();
 		GL11.glScalef(2.0F, 2.0F, 2.0F);
 		try {
-			// The first line is drawn at double scale, so its x is halved twice to stay centred.
-			a(this.g, replaceTags(scanner.nextLine()), this.c / 2 / 2, 30, 16777215);
-			GL11.glPopMatrix();
+			try {
+				// The first line is drawn at double scale, so its x is halved twice to stay centred.
+				a(this.g, replaceTags(scanner.nextLine()), this.c / 2 / 2, 30, 16777215);
+			} finally {
+				GL11.glPopMatrix();
+			}
 			a(this.g, replaceTags(scanner.nextLine()), this.c / 2, 100, 16777215);
 		} catch (Exception e) {
 			// A file too short to supply two lines is rewritten with the default text.
 			createFile();
 		}
+		if(scanner != null) scanner.close();
 		super.a(i, j, f);
 	}
 
@@ -97,13 +101,16 @@ public class GameOverGui extends da {
     }
     public void createFile() {
         File dir = new File(minecraftDir,"/mods/daftpvf");
-        if(!dir.exists() && dir.mkdir()) file = new File(dir,fileName+".txt");
+        if(!dir.exists() && dir.mkdirs()) file = new File(dir,fileName+".txt");
         else file = new File(dir,"/"+fileName+".txt");
         try {
             fw = new FileWriter(file);
-            fw.write("Game Over\n"+
-                    "Score: <score> Highest: <hi>");
-            fw.close();
+            try {
+                fw.write("Game Over\n"+
+                        "Score: <score> Highest: <hi>");
+            } finally {
+                fw.close();
+            }
             scanner = new Scanner(file);
         } catch(IOException e) {
         }

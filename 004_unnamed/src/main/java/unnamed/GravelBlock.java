@@ -156,7 +156,7 @@ public class GravelBlock extends uu
 
     private iz underwaterLoot(Random random)
     {
-        int roll = random.nextInt(8);
+        int roll = random.nextInt(9);
 
         if (roll == 0)
         { return new iz(gm.diamond, random.nextInt(6) + 1); }

@@ -16,17 +16,17 @@ public class PropertyFinder {
 	public static boolean getBoolean(String field)
 	{
 		
-		// The file is reopened on every call, and the streams are never closed.
+		// The file is reopened on every call.
 		if(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt").exists()) {
 			Properties configFile = new Properties();
-			try {
-				configFile.load(new FileInputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt")));
+			try (FileInputStream stream = new FileInputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt"))) {
+				configFile.load(stream);
 			} catch (IOException io) {
 			}
 			if(field.equalsIgnoreCase("fossils")) {
-				// A missing key gives null here and throws; only "true", in any case, turns a
+				// A missing key reads as the default "true"; only "true", in any case, turns a
 				// feature on.
-				if(configFile.getProperty("FossilsActive").equalsIgnoreCase("true")) {
+				if(configFile.getProperty("FossilsActive", "true").equalsIgnoreCase("true")) {
 					System.out.println("Fossils set active.");
 					return true;
 				} else {
@@ -34,7 +34,7 @@ public class PropertyFinder {
 					return false;
 				}
 			} else if(field.equalsIgnoreCase("flax")) {
-				if(configFile.getProperty("FlaxActive").equalsIgnoreCase("true")) {
+				if(configFile.getProperty("FlaxActive", "true").equalsIgnoreCase("true")) {
 					System.out.println("Flax set active.");
 					return true;
 				} else {
@@ -42,7 +42,7 @@ public class PropertyFinder {
 					return false;
 				}
 			} else if(field.equalsIgnoreCase("sulphur")) {
-				if(configFile.getProperty("SulphurActive").equalsIgnoreCase("true")) {
+				if(configFile.getProperty("SulphurActive", "true").equalsIgnoreCase("true")) {
 					System.out.println("Sulfur set active.");
 					return true;
 				} else {
@@ -58,8 +58,8 @@ public class PropertyFinder {
 			Properties configFile = new Properties();
 			// The file does not exist on this path, so this load always fails and the Properties
 			// start empty.
-			try {
-				configFile.load(new FileInputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt")));
+			try (FileInputStream stream = new FileInputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt"))) {
+				configFile.load(stream);
 			} catch (IOException io) {
 			}
 			configFile.setProperty("FossilsActive", "true");
@@ -68,8 +68,8 @@ public class PropertyFinder {
 			configFile.setProperty("FossilBlockID", "112");
 			configFile.setProperty("FlaxBlockID", "234");
 			configFile.setProperty("SulphurBlockID", "243");
-			try {
-				configFile.store(new FileOutputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt")), null);
+			try (FileOutputStream out = new FileOutputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt"))) {
+				configFile.store(out, null);
 			} catch (IOException io) {
 			}
 			// Every field reads as enabled on the first run, even an unknown one.
@@ -81,8 +81,8 @@ public class PropertyFinder {
 			
 		if(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt").exists()) {
 			Properties configFile = new Properties();
-			try {
-				configFile.load(new FileInputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt")));
+			try (FileInputStream stream = new FileInputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt"))) {
+				configFile.load(stream);
 			} catch (IOException io) {
 			}
 			if(field.equalsIgnoreCase("fossils")) {
@@ -99,8 +99,8 @@ public class PropertyFinder {
 		} else {
 			// No config file yet: write the defaults and return the default id
 			Properties configFile = new Properties();
-			try {
-				configFile.load(new FileInputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt")));
+			try (FileInputStream stream = new FileInputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt"))) {
+				configFile.load(stream);
 			} catch (IOException io) {
 			}
 			configFile.setProperty("FossilsActive", "true");
@@ -109,8 +109,8 @@ public class PropertyFinder {
 			configFile.setProperty("FossilBlockID", "112");
 			configFile.setProperty("FlaxBlockID", "234");
 			configFile.setProperty("SulphurBlockID", "243");
-			try {
-				configFile.store(new FileOutputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt")), "To set each mod on or off, change to true to turn mods on or false to turn mods off. Block ids must be below or equal 256 if not using Minecraft extended.");
+			try (FileOutputStream out = new FileOutputStream(new File(Minecraft.getAppDir("minecraft/mods"), "PeacefulConfig.txt"))) {
+				configFile.store(out, "To set each mod on or off, change to true to turn mods on or false to turn mods off. Block ids must be below or equal 256 if not using Minecraft extended.");
 			} catch (IOException io) {
 			}
 			// The defaults returned here must match the values just written, so that the first run

@@ -41,7 +41,7 @@ public class RenderArrowLightning extends bw {
 		renderLightning(tessellator, arrow);
 		// These undo the turns and shift made for the bolt, except the 0.3125 upward shift, which
 		// stays in effect for the arrow.
-		GL11.glRotatef(-90F, 1F, 0F, 0F);
+		GL11.glRotatef(90F, 1F, 0F, 0F);
 		GL11.glRotatef(-90F, 0F, 1F, 0F);
 		GL11.glTranslatef(-0.5F, 0F, 0F);
 		GL11.glScalef(1F/boltScale, 1F/boltScale, 1F/boltScale);

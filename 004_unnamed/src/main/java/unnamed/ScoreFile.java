@@ -30,7 +30,9 @@ public class ScoreFile {
 	public static int getScoreFromName(String key) {
 		String line;
         try {
-            // A new scanner is opened per call, so the lookup always starts at the first line.
+            // A new scanner is opened per call, so the lookup always starts at the first line; the
+            // last call's one is closed first.
+            if(scan != null) scan.close();
             scan = new Scanner(file);
         } catch(FileNotFoundException e) {
             createFile();
@@ -81,7 +83,7 @@ public class ScoreFile {
 
 	public static void createFile() {
 		File dir = new File(mcdir,"/mods/daftpvf/");
-        if(!dir.exists() && dir.mkdir()) {
+        if(!dir.exists() && dir.mkdirs()) {
             file = new File(dir, fileName + ".txt");
         }
         else {
@@ -91,22 +93,25 @@ public class ScoreFile {
             //Create the file
             fw = new FileWriter(file);
             // Writing replaces any existing file contents with these defaults.
-            fw.write("Title=Score: "+
-                    "\nAlignMode= "+
-                    "\nChicken=-5"+
-                    "\nSlime=25"+
-                    "\nCow=-10"+
-                    "\nSheep=-10"+
-                    "\nPig=-10"+
-                    "\nSquid=0"+
-                    "\nWolf=-25"+
-                    "\nZombie=75"+
-                    "\nSpider=100"+
-                    "\nSkeleton=125"+
-                    "\nPigZombie=150"+
-                    "\nCreeper=200"+
-                    "\nGhast=300");
-            fw.close();
+            try {
+                fw.write("Title=Score: "+
+                        "\nAlignMode= "+
+                        "\nChicken=-5"+
+                        "\nSlime=25"+
+                        "\nCow=-10"+
+                        "\nSheep=-10"+
+                        "\nPig=-10"+
+                        "\nSquid=0"+
+                        "\nWolf=-25"+
+                        "\nZombie=75"+
+                        "\nSpider=100"+
+                        "\nSkeleton=125"+
+                        "\nPigZombie=150"+
+                        "\nCreeper=200"+
+                        "\nGhast=300");
+            } finally {
+                fw.close();
+            }
             // The scanner is reopened so a caller that failed to open the file can read the fresh
             // one.
             scan = new Scanner(file);

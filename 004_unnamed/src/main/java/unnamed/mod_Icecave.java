@@ -39,9 +39,8 @@ public class mod_Icecave extends BaseMod {
     	final Set<BlockCoordinateBiCa> blocks2 = desertChanger.getBlocks(world, worldX, worldZ);
     	
     	for(BlockCoordinateBiCa blockCoordinateBiCa : blocks2){
-    		// Uses the instance's own Random rather than the world-gen one, so which blocks become
-    		// 24 does not follow the world seed. About 32 in 100 become 24 and the rest become 12.
-    		if(random2.nextInt(100)<32){
+    		// About 32 in 100 become 24 and the rest become 12.
+    		if(random.nextInt(100)<32){
 				world.setBlock(blockCoordinateBiCa.x, blockCoordinateBiCa.y, blockCoordinateBiCa.z, 24);
 			}
 			else{	

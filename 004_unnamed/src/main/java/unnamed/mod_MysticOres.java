@@ -495,7 +495,7 @@ public class mod_MysticOres extends BaseMod
         ModLoader.AddRecipe(new iz(glassShard, 4), new Object[] {
             "X", Character.valueOf('X'), uu.N
         });
-        ModLoader.AddRecipe(new iz(bloodstoneShard, 2), new Object[] {
+        ModLoader.AddRecipe(new iz(bloodstoneShard, 4), new Object[] {
             "X", Character.valueOf('X'), bloodstone
         });
         ModLoader.AddRecipe(new iz(bloodstone, 1), new Object[] {

@@ -242,9 +242,8 @@ for (int f = 0; f < 3; f++) {
             }
         }
         if(flax){
-            // A fresh unseeded Random makes flax placement independent of the world seed, with
-            // about a 1 in 32 chance per chunk.
-            Random rand = new Random();
+            // Flax follows the world-gen Random, with about a 1 in 32 chance per chunk.
+            Random rand = random;
             if(rand.nextInt(32) == 0){
                 int randPosX = i + rand.nextInt(16);
                 int randPosY = rand.nextInt(128);

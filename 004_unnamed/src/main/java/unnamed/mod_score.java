@@ -51,6 +51,7 @@ public class mod_score extends BaseMod
 		}
 		title = ScoreFile.findString(scan, "Title");
 		align = ScoreFile.findString(scan, "AlignMode").trim();
+		if(scan != null) scan.close();
 
 		ModLoader.SetInGameHook(this, true, false);
 		hasPressed = false;

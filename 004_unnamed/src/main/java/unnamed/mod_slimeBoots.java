@@ -25,9 +25,9 @@ public class mod_slimeBoots extends BaseMod {
 	@Override
 	public boolean OnTickInGame(Minecraft mc)
 	{
-		// Slot 0 is read as the boots slot. Wearing slime boots sets gravity to 1.4 and halves
-		// damagemtp. Otherwise both go back to 1.
-		bootsSlot = mc.thePlayer.inventory.getStackInSlot(0);
+		// Slot 36, the first armour slot, is the boots slot. Wearing slime boots sets gravity to 1.4
+		// and halves damagemtp. Otherwise both go back to 1.
+		bootsSlot = mc.thePlayer.inventory.getStackInSlot(36);
 		if(bootsSlot != null && bootsSlot.itemID == bootsSlime.itemID)
 		{
 			gravity = 1.4d;

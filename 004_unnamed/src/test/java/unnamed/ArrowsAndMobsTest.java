@@ -369,8 +369,10 @@ class ArrowsAndMobsTest
         }
         assertEquals(uu.v.bn, w.a(20, 63, 20));
         EntityChicken target = new EntityChicken(w);
-        target.c(21.5, 64, 20.5, 0, 0);
+        target.c(17.5, 64, 18.5, 0, 0);
         w.b(target);
+        assertSame(target, astley.getAttackTarget(), "a mob on the low side is found");
+        target.c(21.5, 64, 20.5, 0, 0);
         for (int t = 0; t < 30; t++)
         {
             astley.onLivingUpdate();

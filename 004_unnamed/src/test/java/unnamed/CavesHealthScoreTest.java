@@ -152,7 +152,7 @@ class CavesHealthScoreTest
         rand.setAccessible(true);
         ((Random) rand.get(null)).setSeed(9);
         List<Integer> buried = Arrays.asList(263, 318, 265, 297, 46, 256, 257, 258, 260, 329, 331, 766, 306, 307, 308, 309);
-        List<Integer> underwater = Arrays.asList(264, gm.emerald.bf, 266, 322, 280, 352, 766, gm.lapis.bf);
+        List<Integer> underwater = Arrays.asList(264, gm.emerald.bf, 266, 322, 280, 352, 766, gm.lapis.bf, uu.sponge.bn);
         world.setBlock(20, 63, 0, 9);
         for (int x : new int[] {10, 20})
         {
@@ -332,6 +332,14 @@ class CavesHealthScoreTest
         game.thePlayer.score = 149;
         screen.a(0, 0, 0.0F);
         assertEquals("\247e149\247f of \2472150\247f", last(fr, 0).text);
+        long open = ((com.sun.management.UnixOperatingSystemMXBean) java.lang.management.ManagementFactory
+            .getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+        for (int frame = 0; frame < 50; frame++)
+        {
+            screen.a(0, 0, 0.0F);
+        }
+        assertTrue(((com.sun.management.UnixOperatingSystemMXBean) java.lang.management.ManagementFactory
+            .getOperatingSystemMXBean()).getOpenFileDescriptorCount() < open + 10, "the file is closed after each frame");
 
         assertFalse(((ke) screen.e.get(1)).g, "no title menu without a session");
         screen.a((ke) screen.e.get(0));
@@ -355,11 +363,11 @@ class CavesHealthScoreTest
         assertTrue(ModLoader.recipes.stream().anyMatch(r -> r.result.c == mod_slimeBoots.bootsSlime.bf
             && r.inputs.equals(Arrays.asList("@ @", "@ @", '@', gm.slimeBall))));
         ix inventory = game.thePlayer.inventory;
-        inventory.a[0] = new iz(mod_slimeBoots.bootsSlime);
+        inventory.b[0] = new iz(mod_slimeBoots.bootsSlime);
         mod.OnTickInGame(game);
         assertEquals(Arrays.asList(1.4, 0.5), Arrays.asList(mod_slimeBoots.gravity, mod_slimeBoots.damagemtp));
-        inventory.a[0] = new iz(gm.leatherBoots);
-        inventory.a[1] = new iz(mod_slimeBoots.bootsSlime);
+        inventory.b[0] = new iz(gm.leatherBoots);
+        inventory.a[0] = new iz(mod_slimeBoots.bootsSlime);
         mod.OnTickInGame(game);
         assertEquals(Arrays.asList(1.0, 1.0), Arrays.asList(mod_slimeBoots.gravity, mod_slimeBoots.damagemtp));
     }

@@ -69,6 +69,8 @@ class PeacefulRandomatterStackablesTest
             assertFalse(PropertyFinder.getBoolean("flax") || PropertyFinder.getBoolean("sulphur") || PropertyFinder.getBoolean("bees"));
             assertArrayEquals(new int[] {150, 234, 243, 0}, new int[] {PropertyFinder.getID("fossils"),
                 PropertyFinder.getID("flax"), PropertyFinder.getID("sulphur"), PropertyFinder.getID("bees")});
+            writeConfig("FossilsActive=false\n");
+            assertTrue(PropertyFinder.getBoolean("flax") && PropertyFinder.getBoolean("sulphur"), "a missing key reads as its default");
         }
         finally
         {
@@ -246,7 +248,7 @@ class PeacefulRandomatterStackablesTest
             }
         }
         assertTrue(fossils >= 3 && sulphur >= 1);
-        // Flax comes from an unseeded Random, about one chunk in many hundreds: run until it shows.
+        // Flax shows about one chunk in many hundreds: run seeds until it shows.
         for (int n = 0; n < 40000 && !world.placed.containsKey(234); n++)
         {
             mod.GenerateSurface(world, new Random(n), 64, 0);
@@ -284,7 +286,7 @@ class PeacefulRandomatterStackablesTest
             assertTrue(p[0] == 121 && p[2] >= -5 && p[2] < 115 && p[1] >= 11 && p[1] < 37 && p[3] >= 11 && p[3] < 37);
         }
         int[] rolls = {0, 1, 18, 19, 32, 37, 38, 45, 46};
-        int[] ids = {gm.aN.bf, gm.k.bf, gm.aN.bf, uu.I.bn, uu.H.bn, gm.l.bf, gm.aN.bf, gm.aA.bf, gm.aN.bf};
+        int[] ids = {gm.k.bf, gm.k.bf, uu.I.bn, uu.I.bn, uu.H.bn, gm.l.bf, gm.aA.bf, gm.aA.bf, gm.aN.bf};
         for (int i = 0; i < rolls.length; i++)
         {
             assertEquals(ids[i], randomite.idDropped(0, MysticOresTest.answering(rolls[i])), "roll " + rolls[i]);

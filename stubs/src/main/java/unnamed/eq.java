@@ -37,4 +37,9 @@ public class eq
     {
         return new eq(a - x, b - y, c - z, d + x, e + y, f + z);
     }
+
+    public eq expand(double x, double y, double z)
+    {
+        return b(x, y, z);
+    }
 }

@@ -5,6 +5,8 @@ public class ix
 {
     /** The slots; the first nine are the hotbar. */
     public iz[] a = new iz[36];
+    /** The armour slots, boots first; slots 36 to 39. */
+    public iz[] b = new iz[4];
     /** The held slot. */
     public int c;
 
@@ -17,7 +19,7 @@ public class ix
     /** The stack in a slot, or null. */
     public iz getStackInSlot(int slot)
     {
-        return a[slot];
+        return slot < a.length ? a[slot] : b[slot - a.length];
     }
 
     public iz getCurrentItem()
