@@ -73,7 +73,6 @@ public class mod_StickMod extends BaseMod
             }
 
 
-            // These closes are skipped when readLine or parsing throws.
             fis.close();										
             bis.close();										
             dis.close();	
@@ -85,6 +84,13 @@ public class mod_StickMod extends BaseMod
         } 
         catch(IOException e) {
         	id = defaultid;
+        }
+        catch(NumberFormatException e) {
+        	id = defaultid;
+        }
+        finally {
+        	// The file is closed also when reading or parsing throws.
+        	try { if(fis != null) fis.close(); } catch(IOException e) {}
         }
 	}
 	

@@ -131,7 +131,7 @@ class StickModTest
     {
         URL[] path = {uu.class.getProtectionDomain().getCodeSource().getLocation(),
             mod_StickMod.class.getProtectionDomain().getCodeSource().getLocation()};
-        for (String text : new String[] {null, "32001"})
+        for (String text : new String[] {null, "32001", "600\n\n"})
         {
             idFile(text);
             try (URLClassLoader fresh = new URLClassLoader(path, null))
