@@ -196,12 +196,12 @@ public class WorldGenPyramid
     private static iz randomItem(Random random)
     {   	
     	int i = random.nextInt(al.size());
-    	// Uses the item's c() value as the count. Above 15 it is replaced by 0 to 14.
+    	// Uses the item's c() value as the count. Above 15 it is replaced by 1 to 15.
     	int maxsize = (new iz((gm) al.get(i))).c();
  
     	if (maxsize > 15)
     	{
-    		maxsize = random.nextInt(15);
+    		maxsize = random.nextInt(15) + 1;
     	}
  
     	return new iz((gm) al.get(i), maxsize);

@@ -154,10 +154,10 @@ public class WorldGenSpecialTree
     	int i = random.nextInt(al.size());
     	int maxsize = (new iz(al.get(i))).c();
  
-    	// The item's c() value is kept if it is 10 or less. Otherwise it is replaced by 0 to 9.
+    	// The item's c() value is kept if it is 10 or less. Otherwise it is replaced by 1 to 10.
     	if (maxsize > 10)
     	{
-    		maxsize = random.nextInt(10);
+    		maxsize = random.nextInt(10) + 1;
     	}
 	    return new iz(al.get(i), maxsize);
     }
