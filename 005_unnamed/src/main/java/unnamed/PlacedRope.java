@@ -154,21 +154,19 @@ public class PlacedRope extends uu{
 				int is = 1;
 				int is2 = 1;
 				while(istrue){
-					// Each pass removes one block below and one above; the loop ends as soon as
-					// either direction meets a non-rope block, so the other direction may stop
-					// early.
+					// Each pass removes one block below and one above; a direction stops at its
+					// first non-rope block, and the loop ends when both have stopped.
+					istrue = false;
 					if(world.a(i, j-is, k) == bn){
 						world.f(i, j - is, k, 0);
-					} else if(world.a(i, j-is, k) != bn){
-						istrue = false;
+						is++;
+						istrue = true;
 					}
-					is++;
 					if(world.a(i, j+is2, k) == bn){
 						world.f(i, j + is2, k, 0);
-					} else if(world.a(i, j+is2, k) != bn){
-						istrue = false;
+						is2++;
+						istrue = true;
 					}
-					is2++;
 				}
 				return;
 			}

@@ -41,8 +41,8 @@ public class mod_rope extends BaseMod
 	          System.out.println();
 	          blockid = Integer.parseInt(dis.readLine());
 
-	          // Any value up to 1024 is accepted, including zero and negatives.
-	          if(blockid <= 1024){
+	          // Only ids that fit the block table are accepted, from 1 up.
+	          if(blockid > 0 && blockid < uu.m.length){
 	        	  System.out.println("Valid ID");
 	          } else {
 	        	  System.out.println("Invalid ID");
@@ -61,6 +61,9 @@ public class mod_rope extends BaseMod
 	    	blockid = defaultid;
 	    } catch (IOException e) {
 	    	blockid = defaultid;
+	    } finally {
+	    	// The file is closed also when reading or parsing throws.
+	    	try { if(fis != null) fis.close(); } catch (IOException e) {}
 	    }
 		
 		// Texture overrides are registered before the block and item are built, because their
