@@ -32,12 +32,10 @@ public class mod_BoneTorch extends BaseMod {
 		        // Every line is parsed in turn, so the last line read sets the ID; a non-numeric
 		        // line falls to the NumberFormatException handler and resets it to 115.
 		        ID=Integer.parseInt(temp);
-		        // Only IDs below 256 are kept; 256 or more reverts to 115, while negative values
-		        // still pass this check.
-		        if(ID < 256){System.out.println("Valid ID");} else {System.out.println("Invalid ID");ID=115;}
+		        // Only IDs from 1 to 255 are kept; any other reverts to 115.
+		        if(ID > 0 && ID < 256){System.out.println("Valid ID");} else {System.out.println("Invalid ID");ID=115;}
 
 		    }
-	        // These closes run only when reading succeeds; on an exception the streams stay open.
 	        filei.close();
 		    bufferedi.close();
 		    datai.close();
@@ -47,6 +45,9 @@ public class mod_BoneTorch extends BaseMod {
 			ID=115;
 		} catch (NumberFormatException exception) {
 			ID=115;
+		} finally {
+			// The file is closed also when reading or parsing throws.
+			try { if(filei != null) filei.close(); } catch (IOException exception) {}
 		}
         // Runs once in the static initializer, so the ID must be settled before this line.
         BlockBoneTorch = (new BlockBoneTorch(ID, ModLoader.addOverride("/terrain.png", "/Bones/BoneTorch.png"))).c(0.0F).a(1.0F).a("Bone Torch");
