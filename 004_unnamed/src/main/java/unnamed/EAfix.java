@@ -96,14 +96,14 @@ public class EAfix extends gz
         		eq.getBoundingBox(this.aM, this.aN, this.aO, 
         				this.aM + 1.0D, this.aN + 1.0D, this.aO + 1.0D).expand(5, 5, 5));
 
-        // Start at 1000 so any entity in the box is closer; the list includes this mob itself,
-        // which is skipped.
+        // Start at 1000 so any entity in the box is closer; the list includes this mob itself and
+        // may hold the player it follows, which are skipped.
         double closestdist = 1000;
         int closest = -1;
         
         for (int i = 0; i < list.size(); i++){
         	ls b = (ls)list.get(i);
-            if(b != this && b.getDistanceToEntity(this)<closestdist){
+            if(b != this && !(b instanceof gs) && b.getDistanceToEntity(this)<closestdist){
             	closestdist = b.getDistanceToEntity(this);
             	closest = i;
             }	

@@ -371,7 +371,9 @@ class ArrowsAndMobsTest
         EntityChicken target = new EntityChicken(w);
         target.c(17.5, 64, 18.5, 0, 0);
         w.b(target);
-        assertSame(target, astley.getAttackTarget(), "a mob on the low side is found");
+        player.e(19.5, 64, 20.5);
+        assertSame(target, astley.getAttackTarget(), "a mob on the low side is found, the player is not");
+        player.e(0.5, 64, 0.5);
         target.c(21.5, 64, 20.5, 0, 0);
         for (int t = 0; t < 30; t++)
         {
