@@ -59,7 +59,7 @@ public class mod_StickMod extends BaseMod
             	System.out.println();
                 id = Integer.parseInt(dis.readLine());  
                 //check to make sure the id is valid
-                if(id <= 32000)
+                if(id >= 0 && id + 256 + 3 < gm.c.length)
                 {
                 	System.out.println("Valid ID");
                 	continue;
@@ -95,8 +95,8 @@ public class mod_StickMod extends BaseMod
 	}
 	
 	/**
-	 * The four items take id to id + 3; with the default 568 that is 568, 569, 570 and 571. An id
-	 * of 32000 still passes the check but yields 32003 here.
+	 * The four items take id to id + 3; with the default 568 that is 568, 569, 570 and 571. The
+	 * check above keeps the last of them inside the item table.
 	 */
 	public static gm BamStick = new BamStick(id).c(ModLoader.addOverride("/gui/items.png", "/BoneWands/BamStick.png")).a("Bam Stick");
 	public static gm JumpStick = new JumpStick(id + 1).c(ModLoader.addOverride("/gui/items.png", "/BoneWands/SlimeStick.png")).a("Jump Stick");
@@ -161,11 +161,11 @@ public class mod_StickMod extends BaseMod
 		Minecraft minecraft = ModLoader.getMinecraftInstance();
 		gs thePlayer = minecraft.thePlayer;
 		
-		//Skip the tick while there is no player or no held item.
-		if (thePlayer == null || thePlayer.G() == null) 
+		//Skip the tick while there is no player; an empty hand counts as no stick.
+		if (thePlayer == null) 
 			return true;
 		
-		int testid = thePlayer.G().c;
+		int testid = thePlayer.G() == null ? 0 : thePlayer.G().c;
 		if(testid == JumpStick.bf)
 		{
 			//reset the fall distance so jumping with the stick causes no fall damage

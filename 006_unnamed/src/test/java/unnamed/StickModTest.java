@@ -119,6 +119,11 @@ class StickModTest
         player.c.a[player.c.c] = new iz(gild);
         mod.OnTickInGame(game);
         assertFalse(player.bC);
+        player.c.a[player.c.c] = new iz(iron);
+        mod.OnTickInGame(game);
+        player.c.a[player.c.c] = null;
+        mod.OnTickInGame(game);
+        assertFalse(player.bC, "an empty hand ends it");
 
         mod.TakenFromCrafting(player, new iz(bam));
         assertNull(player.stats.get(gildach));
