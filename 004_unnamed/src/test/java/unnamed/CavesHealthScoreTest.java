@@ -332,14 +332,14 @@ class CavesHealthScoreTest
         game.thePlayer.score = 149;
         screen.a(0, 0, 0.0F);
         assertEquals("\247e149\247f of \2472150\247f", last(fr, 0).text);
-        long open = ((com.sun.management.UnixOperatingSystemMXBean) java.lang.management.ManagementFactory
-            .getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+        com.sun.management.UnixOperatingSystemMXBean system =
+            (com.sun.management.UnixOperatingSystemMXBean) java.lang.management.ManagementFactory.getOperatingSystemMXBean();
+        long open = system.getOpenFileDescriptorCount();
         for (int frame = 0; frame < 50; frame++)
         {
             screen.a(0, 0, 0.0F);
         }
-        assertTrue(((com.sun.management.UnixOperatingSystemMXBean) java.lang.management.ManagementFactory
-            .getOperatingSystemMXBean()).getOpenFileDescriptorCount() < open + 10, "the file is closed after each frame");
+        assertTrue(system.getOpenFileDescriptorCount() < open + 10, "the file is closed after each frame");
 
         assertFalse(((ke) screen.e.get(1)).g, "no title menu without a session");
         screen.a((ke) screen.e.get(0));
