@@ -7,7 +7,7 @@ import java.util.function.IntUnaryOperator;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: mod_Arrows, mod_Ghost, mod_Ifix (Israphel) and mod_FenceFix (Mr Astley). */
+/** mod_Arrows, mod_Ghost, mod_Ifix (Israphel) and mod_FenceFix (Mr Astley). */
 class ArrowsAndMobsTest
 {
     private static mod_Arrows arrows;

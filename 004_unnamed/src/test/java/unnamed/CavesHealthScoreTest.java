@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Issue 9: ice caves, cold ice, treasure gravel, more health, score, slime boots and the screens. */
+/** Ice caves, cold ice, treasure gravel, more health, score, slime boots and the screens. */
 class CavesHealthScoreTest
 {
     static final ColdSensitiveBlock cold = new ColdSensitiveBlock(240, 0);

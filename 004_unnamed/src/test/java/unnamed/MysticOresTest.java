@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: mod_MysticOres and the tool library. */
+/** mod_MysticOres and the tool library. */
 class MysticOresTest
 {
     static final ToolMaterial LEVEL2 = new ToolMaterial(2, 100, 6F, 1);

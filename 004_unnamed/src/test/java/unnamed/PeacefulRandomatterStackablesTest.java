@@ -11,7 +11,7 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: mod_PeacefulPack, mod_Randomatter and mod_Stackables. */
+/** mod_PeacefulPack, mod_Randomatter and mod_Stackables. */
 class PeacefulRandomatterStackablesTest
 {
     final Minecraft game = new Minecraft();
