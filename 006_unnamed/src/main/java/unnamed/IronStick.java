@@ -5,9 +5,9 @@ public class IronStick extends gm
 	private int a;
 
 											
-	public IronStick(int par1)
+	public IronStick(int id)
 	{
-		super(par1);
+		super(id);
 		this.maxStackSize = 1;
 		this.a = Integer.MAX_VALUE;
 		this.e(7); 
@@ -18,38 +18,38 @@ public class IronStick extends gm
 		return true;
 	}
 	
-	public boolean a(iz par1ItemStack, ls par2EntityLiving, ls par3EntityLiving)
+	public boolean a(iz stack, ls target, ls attacker)
     {
-        par1ItemStack.a(1, par3EntityLiving);
+        stack.a(1, attacker);
         return true;
     }
 	
-	public boolean a(iz par1ItemStack, gs par2EntityPlayer, fd par3World, int par4, int par5, int par6, int par7)
+	public boolean a(iz stack, gs player, fd world, int x, int y, int z, int side)
     {
         // Eight entities placed 3 blocks out in a ring around the player, one block below, at the
         // same offsets the Bam Stick uses.
-        par3World.b(new c(par3World, par2EntityPlayer.aM + 3D, par2EntityPlayer.aN - 1D, par2EntityPlayer.aO));
-        par3World.b(new c(par3World, par2EntityPlayer.aM - 3D, par2EntityPlayer.aN - 1D, par2EntityPlayer.aO));
-        par3World.b(new c(par3World, par2EntityPlayer.aM, par2EntityPlayer.aN - 1D, par2EntityPlayer.aO + 3D));
-        par3World.b(new c(par3World, par2EntityPlayer.aM, par2EntityPlayer.aN - 1D, par2EntityPlayer.aO - 3D));
-        par3World.b(new c(par3World, par2EntityPlayer.aM + 3D, par2EntityPlayer.aN - 1D, par2EntityPlayer.aO + 3D));
-        par3World.b(new c(par3World, par2EntityPlayer.aM - 3D, par2EntityPlayer.aN - 1D, par2EntityPlayer.aO - 3D));
-        par3World.b(new c(par3World, par2EntityPlayer.aM + 3D, par2EntityPlayer.aN - 1D, par2EntityPlayer.aO - 3D));
-        par3World.b(new c(par3World, par2EntityPlayer.aM - 3D, par2EntityPlayer.aN - 1D, par2EntityPlayer.aO + 3D));
+        world.b(new c(world, player.aM + 3D, player.aN - 1D, player.aO));
+        world.b(new c(world, player.aM - 3D, player.aN - 1D, player.aO));
+        world.b(new c(world, player.aM, player.aN - 1D, player.aO + 3D));
+        world.b(new c(world, player.aM, player.aN - 1D, player.aO - 3D));
+        world.b(new c(world, player.aM + 3D, player.aN - 1D, player.aO + 3D));
+        world.b(new c(world, player.aM - 3D, player.aN - 1D, player.aO - 3D));
+        world.b(new c(world, player.aM + 3D, player.aN - 1D, player.aO - 3D));
+        world.b(new c(world, player.aM - 3D, player.aN - 1D, player.aO + 3D));
         
         // Granted on every use; the stack then takes a cost of 2, against 1 for a hit.
-        par2EntityPlayer.a(mod_StickMod.ironach, 1); 
-        par1ItemStack.a(2, par2EntityPlayer);
+        player.a(mod_StickMod.ironach, 1); 
+        stack.a(2, player);
         
         return true;
     }
 	
 	@Override
-	public int a(sn par1Entity)
+	public int a(sn target)
     {
-		fd world = par1Entity.aI;
+		fd world = target.aI;
 		// Places a single entity at the target's own position, with no offsets.
-		world.b(new c(world, par1Entity.aM, par1Entity.aN, par1Entity.aO));
+		world.b(new c(world, target.aM, target.aN, target.aO));
 		return 1;
 		
     }

@@ -3,9 +3,9 @@ package unnamed;
 public class ItemGilded extends gm
 {
 
-	public ItemGilded(int par1)
+	public ItemGilded(int id)
 	{
-		super(par1);
+		super(id);
 	}
 	
 	public boolean b()

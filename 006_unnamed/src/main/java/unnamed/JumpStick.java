@@ -6,47 +6,47 @@ public class JumpStick extends gm
 {
 	private int a;
 	
-	public JumpStick(int par1)
+	public JumpStick(int id)
 	{
-		super(par1);
+		super(id);
 		this.maxStackSize = 1;
 		this.a = Integer.MAX_VALUE;
 		this.e(63);
 	}
 	
-	public boolean a(iz par1ItemStack, gs par2EntityPlayer, fd par3World, int par4, int par5, int par6, int par7)
+	public boolean a(iz stack, gs player, fd world, int x, int y, int z, int side)
     {
-		float pitchLook = par2EntityPlayer.aT;
+		float pitchLook = player.aT;
 		// Acts only while the pitch is above 75 and at most 90; any other pitch does nothing but
 		// still returns true.
 		if(pitchLook > 75 && pitchLook <= 90)
 		{
-			par2EntityPlayer.a(mod_StickMod.jumpach, 1);
+			player.a(mod_StickMod.jumpach, 1);
 			// Adds 1 to the player's aQ; the entity path below adds 2 instead.
-			par2EntityPlayer.aQ += 1D;
-			par1ItemStack.a(1, par2EntityPlayer);
+			player.aQ += 1D;
+			stack.a(1, player);
 		}
 		
         return true;
     }
 	
-	public boolean a(iz par1ItemStack, ls par2EntityLiving, ls par3EntityLiving)
+	public boolean a(iz stack, ls target, ls attacker)
     {
-        par1ItemStack.a(3, par3EntityLiving);
+        stack.a(3, attacker);
         return true;
     }
 
 	@Override
-	public int a(sn par1Entity)
+	public int a(sn target)
     {
 		Minecraft minecraft = ModLoader.getMinecraftInstance();
 		gs thePlayer = minecraft.thePlayer;
 		ix inventoryplayer = thePlayer.c;
 		// Works on the local player's b() stack, not on a passed stack, and costs 3 per call.
-		iz test2 = inventoryplayer.b();
-		test2.a(3, thePlayer);
-		par1Entity.aQ += 2;
-		if(test2.i() == test2.j())
+		iz heldStack = inventoryplayer.b();
+		heldStack.a(3, thePlayer);
+		target.aQ += 2;
+		if(heldStack.i() == heldStack.j())
 		{
 			thePlayer.J();
 		}
