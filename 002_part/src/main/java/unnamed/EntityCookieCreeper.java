@@ -251,12 +251,12 @@ public class EntityCookieCreeper extends gz
 
             if (this.aI.B()) // thundering
             {
-                int i1 = this.aI.f;
+                int savedSkylightSubtracted = this.aI.f;
                 // The value 10 holds only for this one light reading. The old value is put back at
                 // once.
                 this.aI.f = 10;
                 l = this.aI.n(i, j, k);
-                this.aI.f = i1;
+                this.aI.f = savedSkylightSubtracted;
             }
 
             // Block light must be at most a random 0..7, and the parent check must pass too.
@@ -270,11 +270,11 @@ public class EntityCookieCreeper extends gz
         return this.bD.a(17) == 1;
     }
 
-    public float setCreeperFlashTime(float par1) // flash creeper when about to explode
+    public float setCreeperFlashTime(float partialTicks) // flash creeper when about to explode
     {
-        // Blends the fuse between ticks and divides by 28. With last 20, now 22 and par1 0.5, it
+        // Blends the fuse between ticks and divides by 28. With last 20, now 22 and partialTicks 0.5, it
         // gives 21 / 28 = 0.75. A full fuse of 30 gives about 1.07.
-        return ((float) this.lastActiveTime + ((float) this.timeSinceIgnited - (float) this.lastActiveTime) * par1) / 28.0F;
+        return ((float) this.lastActiveTime + ((float) this.timeSinceIgnited - (float) this.lastActiveTime) * partialTicks) / 28.0F;
     }
 
     protected int j /* getDropItemId */()

@@ -280,11 +280,11 @@ public class EntityEarthCreeper extends gz {
 
             if (this.aI.B()) // thundering
             {
-                int i1 = this.aI.f;
+                int savedSkylightSubtracted = this.aI.f;
                 // The override to 10 covers only this reading and is restored straight after.
                 this.aI.f = 10;
                 l = this.aI.n(i, j, k);
-                this.aI.f = i1;
+                this.aI.f = savedSkylightSubtracted;
             }
 
             return l <= this.bs.nextInt(8) && super.d();
@@ -297,11 +297,11 @@ public class EntityEarthCreeper extends gz {
         return this.bD.a(17) == 1;
     }
 
-    public float setCreeperFlashTime(float par1) // flash creeper when about to explode
+    public float setCreeperFlashTime(float partialTicks) // flash creeper when about to explode
     {
-        // Blends last and current fuse by par1 over 28, e.g. 28 to 30 at 0.5 gives 29 / 28, about
+        // Blends last and current fuse by partialTicks over 28, e.g. 28 to 30 at 0.5 gives 29 / 28, about
         // 1.04.
-        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * par1) / 28.0F;
+        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * partialTicks) / 28.0F;
     }
 
     protected int j /* getDropItemId */()

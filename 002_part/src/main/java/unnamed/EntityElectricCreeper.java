@@ -226,11 +226,11 @@ public class EntityElectricCreeper extends gz {
             if (this.timeSinceIgnited >= 30)
             {
                 // strike every living entity in the radius with lightning
-                int f1 = this.getPowered() ? (int)(mod_ElementalCreepers.electricCreeperRadius * 1.5F) : mod_ElementalCreepers.electricCreeperRadius;
+                int radius = this.getPowered() ? (int)(mod_ElementalCreepers.electricCreeperRadius * 1.5F) : mod_ElementalCreepers.electricCreeperRadius;
                 // The box starts as one block at the creeper's corner and grows by the radius on
                 // each side. A radius of 4 gives a box 9 blocks wide, and powered 4 becomes 6,
                 // giving 13.
-                List nearbyEntities = aI.a(ls.class, eq.b(this.aM, this.aN, this.aO, this.aM + 1D, this.aN + 1D, this.aO + 1D).b(f1, f1, f1));
+                List nearbyEntities = aI.a(ls.class, eq.b(this.aM, this.aN, this.aO, this.aM + 1D, this.aN + 1D, this.aO + 1D).b(radius, radius, radius));
 
                 for(int i1 = 0; i1 < nearbyEntities.size(); i1++)
                 {
@@ -276,11 +276,11 @@ public class EntityElectricCreeper extends gz {
 
             if (this.aI.B()) // thundering
             {
-                int i1 = this.aI.f;
+                int savedSkylightSubtracted = this.aI.f;
                 // The value 10 is set only for the thunder reading and restored at once.
                 this.aI.f = 10;
                 l = this.aI.n(i, j, k);
-                this.aI.f = i1;
+                this.aI.f = savedSkylightSubtracted;
             }
 
             // Block light must be at most a random 0..7 before the parent check runs.
@@ -294,11 +294,11 @@ public class EntityElectricCreeper extends gz {
         return this.bD.a(17) == 1;
     }
 
-    public float setCreeperFlashTime(float par1) // flash creeper when about to explode
+    public float setCreeperFlashTime(float partialTicks) // flash creeper when about to explode
     {
-        // Blends the fuse across the tick and divides by 28. Going from 10 to 11 at par1 0.5 gives
+        // Blends the fuse across the tick and divides by 28. Going from 10 to 11 at partialTicks 0.5 gives
         // 10.5 / 28 = 0.375.
-        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * par1) / 28.0F;
+        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * partialTicks) / 28.0F;
     }
 
     protected int j /* getDropItemId */()

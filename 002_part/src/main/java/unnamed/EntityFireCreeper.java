@@ -287,11 +287,11 @@ public class EntityFireCreeper extends gz {
 
             if (this.aI.B()) // thundering
             {
-                int i1 = this.aI.f;
+                int savedSkylightSubtracted = this.aI.f;
                 // The value 10 applies only to this reading and is restored immediately.
                 this.aI.f = 10;
                 l = this.aI.n(i, j, k);
-                this.aI.f = i1;
+                this.aI.f = savedSkylightSubtracted;
             }
 
             return l <= this.bs.nextInt(8) && super.d();
@@ -304,10 +304,10 @@ public class EntityFireCreeper extends gz {
         return this.bD.a(17) == 1;
     }
 
-    public float setCreeperFlashTime(float par1) // flash creeper when about to explode
+    public float setCreeperFlashTime(float partialTicks) // flash creeper when about to explode
     {
         // Blends the fuse across the tick over 28. At a full 30 the result is about 1.07.
-        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * par1) / 28.0F;
+        return ((float)this.lastActiveTime + ((float)this.timeSinceIgnited - (float)this.lastActiveTime) * partialTicks) / 28.0F;
     }
 
     protected int j /* getDropItemId */()
