@@ -25,14 +25,14 @@ public class PlacedRope extends uu{
 	// Sets the block bounds from the metadata
 	public void a(xp iblockaccess, int i, int j, int k)
 	{
-		int corners = iblockaccess.e(i, j, k);
+		int metadata = iblockaccess.e(i, j, k);
 		// Metadata 2 gives a short horizontal stub toward z = 1; metadata 0 restores the vertical
 		// post, and other values keep the previous bounds.
-		if (corners == 2)
+		if (metadata == 2)
 		{
 			a(0.4F, 0.4F, 0.4F, 0.6F, 0.6F, 1.0F);
 		}
-		if (corners == 0)
+		if (metadata == 0)
 		{
 			float f = 0.2F;
 			this.a(0.6F - f, 0.0F, 0.6F - f, 0.4F + f, 1.0F, 0.4F + f);

@@ -15,7 +15,7 @@ public class RopeItem extends gm {
 	// Places a rope column downwards from below the clicked block
 	public boolean a(iz itemStack, gs player, fd world, int i, int j, int k, int l) {
 		boolean istrue = true;
-		int id = 2;
+		int depth = 2;
 		// Placement needs an empty block directly under the clicked one; only that first block
 		// consumes an item.
 		if(world.a(i, j-1, k) == 0 && world.a(i, j-1, k) != mod_rope.PlacedRope.bn){
@@ -24,9 +24,9 @@ public class RopeItem extends gm {
 			// Fills every empty block downward with metadata 1 until a non-empty block; this stops
 			// only on a non-empty block.
 			while(istrue){
-				if(world.a(i, j-id, k) == 0){
-					world.b(i, j - id, k, mod_rope.blockid, 1);
-					id++;
+				if(world.a(i, j-depth, k) == 0){
+					world.b(i, j - depth, k, mod_rope.blockid, 1);
+					depth++;
 				} else {
 					istrue = false;
 				}
