@@ -5,13 +5,13 @@ package unnamed;
  */
 public class EntityArrowExplosive extends sl {
 
-	public EntityArrowExplosive(fd world, boolean par2) {
-		super(world, par2);
+	public EntityArrowExplosive(fd world, boolean homing) {
+		super(world, homing);
 	}
 
 	public EntityArrowExplosive(fd world, double d, double d1, double d2,
-			boolean par8) {
-		super(world, d, d1, d2, par8);
+			boolean homing) {
+		super(world, d, d1, d2, homing);
 	}
 
 	public EntityArrowExplosive(fd world, double d, double d1, double d2) {
@@ -19,8 +19,8 @@ public class EntityArrowExplosive extends sl {
 	}
 
 	public EntityArrowExplosive(fd world, ls entityliving,
-			boolean par3) {
-		super(world, entityliving, par3);
+			boolean homing) {
+		super(world, entityliving, homing);
 	}
 
 	public EntityArrowExplosive(fd world, ls entityliving) {
