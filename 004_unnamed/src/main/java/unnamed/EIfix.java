@@ -227,10 +227,10 @@ public class EIfix extends gz
         public static double y2 =0;
         
     /**
-     * Attack logic; f is the distance to the target. Turns both world.x() flags on and clears the
+     * Attack logic against the target at the given distance. Turns both world.x() flags on and clears the
      * spawned flag only on despawn or death.
      */
-    protected void a(sn entity, float f)
+    protected void a(sn entity, float distance)
     {
     	mod_Ifix.alreadyspawned=true;
     	world.x().a(true);
@@ -243,27 +243,26 @@ public class EIfix extends gz
     		
     		mod_Ifix.alreadyspawned=true;
     		// Shoots arrows at medium range, melee otherwise
-        	if(f<13F && f >3.5F){
+        	if(distance<13F && distance >3.5F){
         		this.defaultHeldItem = new iz(gm.i, 1);
-                double d = entity.aM - this.aM;
-                double d2 = entity.aO - this.aO;
+                double dx = entity.aM - this.aM;
+                double dz = entity.aO - this.aO;
         	if(this.ae == 0)
                 {
                 	
                 	sl entityarrow = new sl (aI, this);
-                    double d6 = entity.aN + (double)entity.w();
-                    double d8 = d6 - entityarrow.aN;
+                    double dy = entity.aN + entity.w() - entityarrow.aN;
                     // Aims higher by 0.2 times the horizontal distance; at 10 blocks that is 2
                     // blocks up.
-                    float f2 = in.a((d * d) + (d2 * d2)) * 0.2F;
+                    float arcHeight = in.a((dx * dx) + (dz * dz)) * 0.2F;
                     aI.a(this, "random.bow", 1.0F, 1.0F / (bs.nextFloat() * 0.4F + 0.8F));
                     aI.b(entityarrow);
-                    entityarrow.a(d, d8 + (double)f2, d2, 0.8F, 0.0F);
+                    entityarrow.a(dx, dy + arcHeight, dz, 0.8F, 0.0F);
                     this.ae = 15;
                 }
                 // Turns to face the target; atan2 gives radians from the x axis, converted to
                 // degrees and offset by 90.
-                this.aS = (float)((Math.atan2(d2, d) * 180D) / 3.1415927410125732D) - 90F;
+                this.aS = (float)((Math.atan2(dz, dx) * 180D) / 3.1415927410125732D) - 90F;
                 e = true;
 
         	}
@@ -272,7 +271,7 @@ public class EIfix extends gz
         		this.defaultHeldItem = new iz(gm.E, 1);
             // Melee only within 2 blocks when the bounding boxes overlap vertically; a hit sets a
             // 20-tick cooldown.
-            if (ae <= 0 && f < 2.0F && entity.aW.e > aW.b && entity.aW.b < aW.e)
+            if (ae <= 0 && distance < 2.0F && entity.aW.e > aW.b && entity.aW.b < aW.e)
             {	
                 ae = 20;
                 entity.a(this, c);
@@ -284,10 +283,10 @@ public class EIfix extends gz
                 }
             }
         	}
-            // Beyond 13 the f < 2 test can never pass, so this branch only switches the held item.
-            if(f>13F){
+            // Beyond 13 the distance < 2 test can never pass, so this branch only switches the held item.
+            if(distance>13F){
             this.defaultHeldItem = new iz(gm.E, 1);
-            if (ae <= 0 && f < 2.0F && entity.aW.e > aW.b && entity.aW.b < aW.e)
+            if (ae <= 0 && distance < 2.0F && entity.aW.e > aW.b && entity.aW.b < aW.e)
             {	
                 ae = 20;
                 entity.a(this, c);
