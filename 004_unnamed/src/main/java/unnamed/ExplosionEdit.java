@@ -19,13 +19,13 @@ public class ExplosionEdit
     public float explosionSize;
     public List<int[]> destroyedBlockPositions = new ArrayList<int[]>();
 
-    public ExplosionEdit(fd world, sn entity, double d, double d1, double d2, float f)
+    public ExplosionEdit(fd world, sn entity, double x, double y, double z, float size)
     {
         worldObj = world;
-        explosionSize = f;
-        explosionX = d;
-        explosionY = d1;
-        explosionZ = d2;
+        explosionSize = size;
+        explosionX = x;
+        explosionY = y;
+        explosionZ = z;
     }
 
     /**
