@@ -102,9 +102,9 @@ public class EAfix extends gz
         int closest = -1;
         
         for (int i = 0; i < list.size(); i++){
-        	ls b = (ls)list.get(i);
-            if(b != this && !(b instanceof gs) && b.getDistanceToEntity(this)<closestdist){
-            	closestdist = b.getDistanceToEntity(this);
+        	ls candidate = (ls)list.get(i);
+            if(candidate != this && !(candidate instanceof gs) && candidate.getDistanceToEntity(this)<closestdist){
+            	closestdist = candidate.getDistanceToEntity(this);
             	closest = i;
             }	
         }
@@ -122,43 +122,43 @@ public class EAfix extends gz
         	if(!attacking){
         		ClientPlayer entityplayer = ModLoader.getMinecraftInstance().thePlayer;
         		if(entityplayer != null){
-        			float f = entityplayer.getDistanceToEntity(this);
+        			float distance = entityplayer.getDistanceToEntity(this);
         			// Only follows the player beyond 5 blocks, matching the range used in
         			// onLivingUpdate.
-        			if(f > 5F && !attacking){
-        				getPathOrWalkableBlock(entityplayer, f);
+        			if(distance > 5F && !attacking){
+        				moveTowards(entityplayer, distance);
         			}
         		}
         	}else if(attackTarget!=null){
-        		float f = attackTarget.getDistanceToEntity(this);
-        		if(f>3){
-        			getPathOrWalkableBlock(attackTarget, f);
+        		float distance = attackTarget.getDistanceToEntity(this);
+        		if(distance>3){
+        			moveTowards(attackTarget, distance);
         		}
         	}
         }
     }
     
-    private void getPathOrWalkableBlock(sn entity, float f){
+    private void moveTowards(sn entity, float distance){
     	dh pathentity = aI.getPathToEntity(this, entity, 16F);
         // With no path within 16 and the target over 12 away, it teleports; with no path but 12 or
         // closer, a null path is set.
-        if(pathentity == null && f > 12F){
+        if(pathentity == null && distance > 12F){
         	// no path and far away: move to a free spot with solid ground around the entity
-        	int i = in.floor(entity.aM) - 2;
-        	int k = in.floor(entity.aO) - 2;
-        	int i1 = in.floor(entity.aW.b);
+        	int cornerX = in.floor(entity.aM) - 2;
+        	int cornerZ = in.floor(entity.aO) - 2;
+        	int feetY = in.floor(entity.aW.b);
         	
-        	for(int j1 = 0; j1 <= 4; j1++){
-        		for(int k1 = 0; k1 <= 4; k1++){
+        	for(int dx = 0; dx <= 4; dx++){
+        		for(int dz = 0; dz <= 4; dz++){
         			// Only the outer ring of the 5x5 square is tried; the first cell with solid
         			// floor and two free blocks above wins.
-        			if((j1 < 1 || k1 < 1 || j1 > 3 || k1 > 3) 
-        					&& aI.isBlockSolid(i + j1, i1 - 1, k + k1) 
-        					&& !aI.isBlockSolid(i + j1, i1, k + k1) 
-        					&& !aI.isBlockSolid(i + j1, i1 + 1, k + k1)){
+        			if((dx < 1 || dz < 1 || dx > 3 || dz > 3) 
+        					&& aI.isBlockSolid(cornerX + dx, feetY - 1, cornerZ + dz) 
+        					&& !aI.isBlockSolid(cornerX + dx, feetY, cornerZ + dz) 
+        					&& !aI.isBlockSolid(cornerX + dx, feetY + 1, cornerZ + dz)){
         				
         				// Adds 0.5 to centre the mob in the chosen block.
-        				setPositionAndRotation((float)(i + j1) + 0.5F, i1, (float)(k + k1) + 0.5F, aS, aT);
+        				setPositionAndRotation((float)(cornerX + dx) + 0.5F, feetY, (float)(cornerZ + dz) + 0.5F, aS, aT);
         				return;
         			}
         		}
@@ -168,20 +168,20 @@ public class EAfix extends gz
         }
     }
 
-    void showHeartsOrSmokeFX(boolean flag)
+    void showHeartsOrSmokeFX(boolean hearts)
     {
         String s = "heart";
-        if(!flag)
+        if(!hearts)
         {
             s = "smoke";
         }
         // Seven particles, spread over twice the width around the mob and upward over its height.
         for(int i = 0; i < 7; i++)
         {
-            double d = bs.nextGaussian() * 0.02D;
-            double d1 = bs.nextGaussian() * 0.02D;
-            double d2 = bs.nextGaussian() * 0.02D;
-            aI.spawnParticle(s, (aM + bs.nextFloat() * width * 2.0F) - width, aN + 0.5D + bs.nextFloat() * height, (aO + bs.nextFloat() * width * 2.0F) - width, d, d1, d2);
+            double velocityX = bs.nextGaussian() * 0.02D;
+            double velocityY = bs.nextGaussian() * 0.02D;
+            double velocityZ = bs.nextGaussian() * 0.02D;
+            aI.spawnParticle(s, (aM + bs.nextFloat() * width * 2.0F) - width, aN + 0.5D + bs.nextFloat() * height, (aO + bs.nextFloat() * width * 2.0F) - width, velocityX, velocityY, velocityZ);
         }
     }
     
@@ -374,7 +374,7 @@ public class EAfix extends gz
     	return true;
     }
     
-	public boolean hurt(sn entity, int i)
+	public boolean hurt(sn entity, int damage)
 	{
 		// Below 5 health a line is picked from 21 values but only 0-14 have text, so about a third
 		// of rolls say nothing.
@@ -435,7 +435,7 @@ public class EAfix extends gz
 		// follows.
 		if(!(entity instanceof gs))
 		{
-			super.hurt(entity,i);
+			super.hurt(entity,damage);
 			return false;
 		}
 		
@@ -482,7 +482,7 @@ public class EAfix extends gz
     		cl.addChatMessage("<Mr Astley> " + s);
     	}
 		
-		super.hurt(entity,i);
+		super.hurt(entity,damage);
 		return true;
 	}
 
@@ -500,16 +500,16 @@ public class EAfix extends gz
         aI.createExplosion(this, aM, aN, aO, 10F);
     }
     
-    public ExplosionEdit StartExplode(sn entity, double d, double d1, double d2, float f)
+    public ExplosionEdit StartExplode(sn entity, double x, double y, double z, float strength)
     {
-    	return ActualExplode(entity, d, d1, d2, f, false);
+    	return ActualExplode(entity, x, y, z, strength, false);
     }
     
-    public ExplosionEdit ActualExplode(sn entity, double d, double d1, double d2, float f, boolean flag)
+    public ExplosionEdit ActualExplode(sn entity, double x, double y, double z, float strength, boolean flaming)
     {
     	// The flaming flag is set before both explosion phases run, so it applies to both.
-    	ExplosionEdit explosion = new ExplosionEdit(aI, entity, d, d1, d2, f);
-        explosion.isFlaming = flag;
+    	ExplosionEdit explosion = new ExplosionEdit(aI, entity, x, y, z, strength);
+        explosion.isFlaming = flaming;
         explosion.doExplosionA();
         explosion.doExplosionB(true);
         
