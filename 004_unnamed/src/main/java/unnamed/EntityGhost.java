@@ -86,10 +86,10 @@ public class EntityGhost extends gz
         public static double z =0;
         public static double y2 =0;
         
-    protected void a(sn entity, float f)
+    protected void a(sn entity, float distance)
     {
     	// Visible up close and far away, cloaked at medium range
-    	if(f<3F){
+    	if(distance<3F){
     		if(iscloaked){	
 				double part1_mc_x = (float) this.aM;
             	double part1_mc_y = (float) this.aN-1;
@@ -110,7 +110,7 @@ public class EntityGhost extends gz
     		this.defaultHeldItem = new iz(gm.p, 1);
     	}
     	// At exactly 3 none of the first two ranges match, so the state is kept as it was.
-    	if(f>3F && f < 16F){
+    	if(distance>3F && distance < 16F){
     		if(!iscloaked){
 				double part1_mc_x = (float) this.aM;
             	double part1_mc_y = (float) this.aN-1;
@@ -130,7 +130,7 @@ public class EntityGhost extends gz
     		this.defaultHeldItem = null;
 
     	}
-    	if(f>=16F){
+    	if(distance>=16F){
     		if(iscloaked){
 				double part1_mc_x = (float) this.aM;
             	double part1_mc_y = (float) this.aN-1;
@@ -152,14 +152,14 @@ public class EntityGhost extends gz
     	
         
         // Melee within 2 blocks with overlapping bounding boxes; each hit sets a 20-tick cooldown.
-        if (ae <= 0 && f < 2.0F && entity.aW.e > aW.b && entity.aW.b < aW.e)
+        if (ae <= 0 && distance < 2.0F && entity.aW.e > aW.b && entity.aW.b < aW.e)
         {	
         	ae = 20;
             entity.a(this, c);
              swing();
 
         }
-        super.a(entity, f);
+        super.a(entity, distance);
     }
     
 
