@@ -6,15 +6,15 @@ package unnamed;
 public class ItemCustomAxe extends ItemCustomTool
 {
 
-    protected ItemCustomAxe(int i, int j, float f, int k)
+    protected ItemCustomAxe(int id, int maxUses, float efficiency, int damageBonus)
     {
         // Uses harvest level 1 and texture/type 3, both fixed here.
-        super(i, 3, 1, j, f, k, blocksEffectiveAgainst);
+        super(id, 3, 1, maxUses, efficiency, damageBonus, blocksEffectiveAgainst);
     }
 
-    protected ItemCustomAxe(int i, int j, ToolMaterial toolmaterial)
+    protected ItemCustomAxe(int id, int baseDamage, ToolMaterial toolmaterial)
     {
-        super(i, j, toolmaterial.harvestLevel, toolmaterial.maxUses, toolmaterial.toolSpeed, toolmaterial.damageVsEntity, blocksEffectiveAgainst);
+        super(id, baseDamage, toolmaterial.harvestLevel, toolmaterial.maxUses, toolmaterial.toolSpeed, toolmaterial.damageVsEntity, blocksEffectiveAgainst);
     }
 
     /**

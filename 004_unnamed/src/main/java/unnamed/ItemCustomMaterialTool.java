@@ -13,17 +13,17 @@ public class ItemCustomMaterialTool extends gm
 	    public boolean toolIsPick;
 	    private int damageVsEntity;	    
 	    
-	    protected ItemCustomMaterialTool(int i, int j, int k, int l, float f, int i1, boolean flag, ln[] materials)
+	    protected ItemCustomMaterialTool(int id, int baseDamage, int harvestLevel, int maxUses, float efficiency, int damageBonus, boolean isPick, ln[] materials)
 	        {
-	        super(i);
+	        super(id);
 	        materialEffectiveAgainst = materials;
-	        toolHarvestLevel = k;
+	        toolHarvestLevel = harvestLevel;
 	        maxStackSize = 1;
-	        setMaxDamage(l);
-	        efficiencyOnProperMaterial = f;
-	        // Entity damage is the base j plus the bonus i1, e.g. j=2, i1=3 gives 5.
-	        damageVsEntity = j + i1;
-	        toolIsPick = flag;
+	        setMaxDamage(maxUses);
+	        efficiencyOnProperMaterial = efficiency;
+	        // Entity damage is baseDamage plus damageBonus, e.g. 2 and 3 give 5.
+	        damageVsEntity = baseDamage + damageBonus;
+	        toolIsPick = isPick;
 	        }
 
 	    

@@ -6,16 +6,16 @@ package unnamed;
 public class ItemCustomPickaxe extends ItemCustomTool
 {
 
-    protected ItemCustomPickaxe(int i, int j, int k, float f, int l)
+    protected ItemCustomPickaxe(int id, int harvestLevel, int maxUses, float efficiency, int damageBonus)
     {
-        // The base entity damage is fixed at 2 here, so damage is 2 plus l.
-        super(i, 2, j, k, f, l, blocksEffectiveAgainst);
+        // The base entity damage is fixed at 2 here, so damage is 2 plus damageBonus.
+        super(id, 2, harvestLevel, maxUses, efficiency, damageBonus, blocksEffectiveAgainst);
     }
 
-    protected ItemCustomPickaxe(int i, int j, ToolMaterial toolmaterial)
+    protected ItemCustomPickaxe(int id, int baseDamage, ToolMaterial toolmaterial)
     {
         // Level, durability, speed and damage bonus all come from the tool material.
-        super(i, j, toolmaterial.harvestLevel, toolmaterial.maxUses, toolmaterial.toolSpeed, toolmaterial.damageVsEntity, blocksEffectiveAgainst);
+        super(id, baseDamage, toolmaterial.harvestLevel, toolmaterial.maxUses, toolmaterial.toolSpeed, toolmaterial.damageVsEntity, blocksEffectiveAgainst);
     }
 
     // Fixed blocks need a minimum harvest level; the rest go by CanHarvest or material

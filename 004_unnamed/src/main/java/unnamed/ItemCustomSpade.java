@@ -3,15 +3,15 @@ package unnamed;
 public class ItemCustomSpade extends ItemCustomTool
 {
 
-    protected ItemCustomSpade(int i, int j, float f, int k)
+    protected ItemCustomSpade(int id, int maxUses, float efficiency, int damageBonus)
     {
         // The base entity damage is fixed at 1 and the harvest level at 0.
-        super(i, 1, 0, j, f, k, blocksEffectiveAgainst);
+        super(id, 1, 0, maxUses, efficiency, damageBonus, blocksEffectiveAgainst);
     }
 
-    protected ItemCustomSpade(int i, int j, ToolMaterial toolmaterial)
+    protected ItemCustomSpade(int id, int baseDamage, ToolMaterial toolmaterial)
     {
-        super(i, j, toolmaterial.harvestLevel, toolmaterial.maxUses, toolmaterial.toolSpeed, toolmaterial.damageVsEntity, blocksEffectiveAgainst);
+        super(id, baseDamage, toolmaterial.harvestLevel, toolmaterial.maxUses, toolmaterial.toolSpeed, toolmaterial.damageVsEntity, blocksEffectiveAgainst);
     }
 
     /**

@@ -4,18 +4,18 @@ public class ItemCustomSword extends gm
 {
     private int weaponDamage;
 
-    public ItemCustomSword(int i, int j, int k)
+    public ItemCustomSword(int id, int maxUses, int damageBonus)
     {
-        super(i);
+        super(id);
         maxStackSize = 1;
-        setMaxDamage(j);
-        // Damage grows by 2 per point of k, e.g. k=3 gives 10.
-        weaponDamage = 4 + k * 2;
+        setMaxDamage(maxUses);
+        // Damage grows by 2 per point of damageBonus, e.g. damageBonus=3 gives 10.
+        weaponDamage = 4 + damageBonus * 2;
     }
 
-    public ItemCustomSword(int i, ToolMaterial toolmaterial)
+    public ItemCustomSword(int id, ToolMaterial toolmaterial)
     {
-        super(i);
+        super(id);
         maxStackSize = 1;
         setMaxDamage(toolmaterial.maxUses);
         weaponDamage = 4 + toolmaterial.damageVsEntity * 2;

@@ -10,16 +10,16 @@ public class ItemCustomTool extends gm
     public int toolHarvestLevel;
     private int damageVsEntity;
 
-    protected ItemCustomTool(int i, int j, int k, int l, float f, int i1, uu[] ablock)
+    protected ItemCustomTool(int id, int baseDamage, int harvestLevel, int maxUses, float efficiency, int damageBonus, uu[] effectiveBlocks)
     {
-        super(i);
-        blocksEffectiveAgainst = ablock;
+        super(id);
+        blocksEffectiveAgainst = effectiveBlocks;
         maxStackSize = 1;
-        toolHarvestLevel = k;
-        setMaxDamage(l);
-        efficiencyOnProperMaterial = f;
-        // Entity damage is the base j plus the bonus i1, e.g. j=2, i1=3 gives 5.
-        damageVsEntity = j + i1;
+        toolHarvestLevel = harvestLevel;
+        setMaxDamage(maxUses);
+        efficiencyOnProperMaterial = efficiency;
+        // Entity damage is baseDamage plus damageBonus, e.g. 2 and 3 give 5.
+        damageVsEntity = baseDamage + damageBonus;
     }
 
     public float getStrVsBlock(iz itemstack, uu block)
