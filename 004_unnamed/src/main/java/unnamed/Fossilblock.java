@@ -8,15 +8,15 @@ import java.util.Random;
 public class Fossilblock extends uu
 {
 
-    protected Fossilblock(int i, int j)
+    protected Fossilblock(int id, int texture)
     {
-        super(i, j, ln.e);
+        super(id, texture, ln.e);
         c(6F);
         b(8F);
         a(h);
     }
 	
-    public int a(int i, Random random){
+    public int a(int meta, Random random){
     	
     	gs player = ModLoader.getMinecraftInstance().thePlayer;
 
@@ -25,10 +25,10 @@ public class Fossilblock extends uu
 
         if(player != null  && player.G() != null){
 
-        	int test = player.G().c;
+        	int heldItemId = player.G().c;
         	
         	// Holding gm.G drops the block itself; anything else drops gm.aV.
-        	if(test == gm.G.bf){
+        	if(heldItemId == gm.G.bf){
 
         		player.a(mod_PeacefulPack.FossilGetblock, 1);
 
@@ -47,7 +47,7 @@ public class Fossilblock extends uu
 		
 	}
 
-    public int a(int i, int meta){
+    public int a(int side, int meta){
 
     	
     	
@@ -109,17 +109,17 @@ public class Fossilblock extends uu
 
         if( ModLoader.getMinecraftInstance().thePlayer != null  && ModLoader.getMinecraftInstance().thePlayer.G() != null){
 
-        	int test = ModLoader.getMinecraftInstance().thePlayer.G().c;
+        	int heldItemId = ModLoader.getMinecraftInstance().thePlayer.G().c;
         	
         	// Holding gm.G gives 1 and holding gm.r gives 0; otherwise the roll gives 3 at 10%, 2
         	// at 50% and 1 at 40%.
-        	if(test == gm.G.bf){
+        	if(heldItemId == gm.G.bf){
 
         		return 1;
         	}
         	else{
 
-                if(test == gm.r.bf){
+                if(heldItemId == gm.r.bf){
 
             		return 0;
                 }
@@ -161,18 +161,18 @@ public class Fossilblock extends uu
         return 1;
     }
 
-    public int b_(int i)
+    public int b_(int meta)
     {
     	
     	
         // Meta is kept only when mined with gm.G; otherwise it is 0.
         if( ModLoader.getMinecraftInstance().thePlayer != null  && ModLoader.getMinecraftInstance().thePlayer.G() != null){
 
-        	int test = ModLoader.getMinecraftInstance().thePlayer.G().c;
+        	int heldItemId = ModLoader.getMinecraftInstance().thePlayer.G().c;
         	
-        	if(test == gm.G.bf){
+        	if(heldItemId == gm.G.bf){
 
-        		return i;
+        		return meta;
         	}
         	else{
 

@@ -6,21 +6,21 @@ package unnamed;
 public class ItemFossil extends ck
 {
 
-	public ItemFossil(int i) {
-		super(i);
+	public ItemFossil(int id) {
+		super(id);
 		setMaxDamage(0);
 	    setHasSubtypes(true);
 	}
 	
-	 public int getIconFromDamage(int i)
+	 public int getIconFromDamage(int damage)
      {
          // The icon comes from Block.K's side-2 texture for this metadata.
-         return uu.K.getBlockTextureFromSideAndMetadata(2, i);
+         return uu.K.getBlockTextureFromSideAndMetadata(2, damage);
      }
 
-	 public int getMetadata(int i)
+	 public int getMetadata(int damage)
      {
-         return i;
+         return damage;
      }
 
 }
