@@ -3,8 +3,8 @@ package unnamed;
 public class ItemSulphBlock extends ck
 {
 
-	public ItemSulphBlock(int i) {
-		super(i);
+	public ItemSulphBlock(int id) {
+		super(id);
 		setMaxDamage(0);
 	    setHasSubtypes(true);
 	}
@@ -24,9 +24,9 @@ public class ItemSulphBlock extends ck
 				}
 	    }
 	
-	public int getMetadata(int i)
+	public int getMetadata(int damage)
     {
-        return i;
+        return damage;
     }
 
 }

@@ -4,16 +4,16 @@ import java.util.Random;
 
 public class SulphBlock extends uu {
 
-	protected SulphBlock(int i, int j) {
+	protected SulphBlock(int id, int texture) {
 		// The block id and texture index go to the superclass together with the ln.e material.
-		super(i, j, ln.e);
+		super(id, texture, ln.e);
 	}
 
 	@Override
-	public int a(int i, Random random) {
+	public int a(int meta, Random random) {
 		
-		//i is the data of the block -> sulphur or salt (nitre)
-		if (i == 0) 
+		//meta is the data of the block -> sulphur or salt (nitre)
+		if (meta == 0) 
 		{return mod_PeacefulPack.ItemSulphDust.bf;} 
 		else
 		{return mod_PeacefulPack.ItemNiterDust.bf;}
@@ -22,14 +22,14 @@ public class SulphBlock extends uu {
 	
 	      
 	@Override
-	public int a(int i, int j)
+	public int a(int side, int meta)
     {
-            //j is the data of the block -> sulphur or salt (nitre)
-            if(j == 0)
+            //meta is the data of the block -> sulphur or salt (nitre)
+            if(meta == 0)
             {
                     return mod_PeacefulPack.sulph;
             }
-            else if (j ==1)
+            else if (meta ==1)
             {
                     return mod_PeacefulPack.niter;
             }
@@ -45,7 +45,7 @@ public class SulphBlock extends uu {
 	}
 
 	@Override
-	public int b_(int i)
+	public int b_(int meta)
 	{
 		return 0;
 	}
