@@ -15,11 +15,11 @@ public class genDepositSulf
 	private int max;
 	private ArrayList<BlockCoordinateBiCa> sides = new ArrayList<BlockCoordinateBiCa>();
 
-	public genDepositSulf(int bID, Integer[] cS1, Integer[] cS, int tries, int max)
+	public genDepositSulf(int bID, Integer[] seedBlockIds, Integer[] spreadBlockIds, int tries, int max)
 	{
 		this.bID = bID;
-		this.canSet1 = Arrays.asList(cS1);
-		this.canSet = Arrays.asList(cS);
+		this.canSet1 = Arrays.asList(seedBlockIds);
+		this.canSet = Arrays.asList(spreadBlockIds);
 		this.tries = tries;
 		this.max = max;
 		sides.add(new BlockCoordinateBiCa(1, 0, 0));
