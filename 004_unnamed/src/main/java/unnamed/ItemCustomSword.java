@@ -33,7 +33,7 @@ public class ItemCustomSword extends gm
         return true;
     }
 
-    public boolean onBlockDestroyed(iz itemstack, int i, int j, int k, int l, ls entityliving)
+    public boolean onBlockDestroyed(iz itemstack, int blockId, int x, int y, int z, ls entityliving)
     {
         // Breaking blocks costs twice the durability of a hit.
         itemstack.damageItem(2, entityliving);

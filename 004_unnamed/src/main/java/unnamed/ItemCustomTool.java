@@ -42,7 +42,7 @@ public class ItemCustomTool extends gm
         return true;
     }
 
-    public boolean onBlockDestroyed(iz itemstack, int i, int j, int k, int l, ls entityliving)
+    public boolean onBlockDestroyed(iz itemstack, int blockId, int x, int y, int z, ls entityliving)
     {
         itemstack.damageItem(1, entityliving);
         return true;
