@@ -44,8 +44,7 @@ public class CavesChangerDesert {
                 }
             }
         }
-        Set rewllt = swapSurface(world, air, minX, minX+CHUNK_SIZE, minZ, minZ+CHUNK_SIZE);
-        return rewllt;
+        return swapSurface(world, air, minX, minX+CHUNK_SIZE, minZ, minZ+CHUNK_SIZE);
     }
 
     private Set swapSurface(fd w, Set air, int minX, int maxX, int minZ, int maxZ) {
@@ -114,8 +113,8 @@ public class CavesChangerDesert {
 // checks whether the column lies in the desert biome
     
     public boolean checkSuitableForDesert(fd w, int x, int z) {
-                        Biome b = w.getWorldChunkManager().getBiome(x, z);
-                        if (b==Biome.h) {
+                        Biome biome = w.getWorldChunkManager().getBiome(x, z);
+                        if (biome==Biome.h) {
                             return true;
                         }
         return false;

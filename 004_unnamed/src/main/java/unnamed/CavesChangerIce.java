@@ -38,8 +38,7 @@ public class CavesChangerIce {
                 }
             }
         }
-        Set rewllt = swapSurface(world, air, minX, minX+CHUNK_SIZE, minZ, minZ+CHUNK_SIZE);
-        return rewllt;
+        return swapSurface(world, air, minX, minX+CHUNK_SIZE, minZ, minZ+CHUNK_SIZE);
     }
 
     private Set swapSurface(fd w, Set air, int minX, int maxX, int minZ, int maxZ) {
@@ -128,14 +127,14 @@ public class CavesChangerIce {
      * Any one of the three listed biomes qualifies the column.
      */
     public boolean checkcoldsuitable(fd w, int x, int z) {
-                        Biome b = w.getWorldChunkManager().getBiome(x,z);
-                        if (b==Biome.j) {
+                        Biome biome = w.getWorldChunkManager().getBiome(x,z);
+                        if (biome==Biome.j) {
                             return true;
                         }
-                        if (b==Biome.k) {
+                        if (biome==Biome.k) {
                             return true;
                         }
-                        if (b==Biome.g) {
+                        if (biome==Biome.g) {
                             return true;
                         }
         return false;
