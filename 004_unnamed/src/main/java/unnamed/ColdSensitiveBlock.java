@@ -8,9 +8,9 @@ import java.util.Random;
  */
 public class ColdSensitiveBlock extends BlockBase
 {
-    public ColdSensitiveBlock(int i, int j)
+    public ColdSensitiveBlock(int id, int texture)
     {
-        super(i, j, ln.ice, false);
+        super(id, texture, ln.ice, false);
         slipperiness = 0.98F;
         setTickRandomly(true);
     }
@@ -22,10 +22,10 @@ public class ColdSensitiveBlock extends BlockBase
     }
 
     @Override
-	public boolean canPlaceBlockOnSide(xp world, int i, int j, int k, int l)
+	public boolean canPlaceBlockOnSide(xp world, int i, int j, int k, int side)
     {
-        // Passes the opposite face to the superclass check, since 1 - l swaps faces 0 and 1.
-        return super.canPlaceBlockOnSide(world, i, j, k, 1 - l);
+        // Passes the opposite face to the superclass check, since 1 - side swaps faces 0 and 1.
+        return super.canPlaceBlockOnSide(world, i, j, k, 1 - side);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ColdSensitiveBlock extends BlockBase
     }
 
     @Override
-	public void onNeighborBlockChange(fd world, int x, int y, int z, int i)
+	public void onNeighborBlockChange(fd world, int x, int y, int z, int neighborId)
     {
         ln material = world.getBlockMaterial(x, y-1, z);
         // Below y 63 it becomes snow only when the block underneath is solid or liquid and the
@@ -60,13 +60,13 @@ public class ColdSensitiveBlock extends BlockBase
     // false when called from inside one of the listed classes
     public boolean hasCleanStack()
     {
-        StackTraceElement astacktraceelement[] = Thread.currentThread().getStackTrace();
-        int i = astacktraceelement.length;
-        for(int j = 0; j < i; j++)
+        StackTraceElement stack[] = Thread.currentThread().getStackTrace();
+        int depth = stack.length;
+        for(int j = 0; j < depth; j++)
         {
-            StackTraceElement stacktraceelement = astacktraceelement[j];
-            String s = stacktraceelement.getClassName();
-            if(s.equals("ct") || s.equals("un") || s.equals("jm"))
+            StackTraceElement frame = stack[j];
+            String className = frame.getClassName();
+            if(className.equals("ct") || className.equals("un") || className.equals("jm"))
             {
                 return false;
             }
@@ -96,7 +96,7 @@ public class ColdSensitiveBlock extends BlockBase
        	WCM.getBiomeGenAt(x, z);
        	if(WCM.temperatures == null || WCM.temperatures.length <= 0) return false;
        	// Only the first temperature entry is used, and any value under 0.5 counts as cold.
-       	if((double)WCM.temperatures[0] < 0.5d) return true;
+       	if(WCM.temperatures[0] < 0.5d) return true;
        	return false;
        }
 
