@@ -10,14 +10,14 @@ public class FlaxFlower extends uu
 	
 	
 
-    protected FlaxFlower(int i, int j)
+    protected FlaxFlower(int id, int texture)
     {
-        super(i, ln.j);
-        this.bm = j;
+        super(id, ln.j);
+        this.bm = texture;
         this.b(true);
-    float f2 = 0.2F;
+    float halfWidth = 0.2F;
     // Hitbox 0.4 wide and 0.6 tall, centred in the block.
-    this.a(0.5F - f2, 0.0F, 0.5F - f2, 0.5F + f2, f2 * 3F, 0.5F + f2);
+    this.a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 3F, 0.5F + halfWidth);
     
     }
 
@@ -103,16 +103,16 @@ public class FlaxFlower extends uu
         // one stage, up to 2.
         if (world.m(i, j + 1, k) >= 9)
         {
-            int l = world.e(i, j, k);
+            int stage = world.e(i, j, k);
 
-            if (l < 2)
+            if (stage < 2)
             {
-                float f = 5F;
-                if (random.nextInt((int)(100F / f)) == 0)
+                float growthRate = 5F;
+                if (random.nextInt((int)(100F / growthRate)) == 0)
                 {
                 	
-                    l++;
-                    world.a(i, j, k, mod_PeacefulPack.flaxid, l);
+                    stage++;
+                    world.a(i, j, k, mod_PeacefulPack.flaxid, stage);
                 }
             }
         }
@@ -159,17 +159,17 @@ public class FlaxFlower extends uu
     }
   
   /**
-   * Only a grown plant (i == 2) drops fibre; the -1 result means no item.
+   * Only a grown plant (meta == 2) drops fibre; the -1 result means no item.
    */
-  public int a(int i, Random random)
+  public int a(int meta, Random random)
   {
-	  if(i == 2){
+	  if(meta == 2){
 		  return mod_PeacefulPack.ItemFibre.bf;
 	  }
 	  return -1;
     
 }
-  public int a(int i, int meta)
+  public int a(int side, int meta)
   {
 
   	
