@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
 public class GameOverGui extends da {
 	
 	@Override
-	protected void a(char c, int i) {
+	protected void a(char c, int key) {
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class GameOverGui extends da {
 	}
 
 	@Override
-	public void a(int i, int j, float f) {
+	public void a(int mouseX, int mouseY, float partialTicks) {
 		// The high score is updated on every frame this screen is drawn.
 		setHiScore(this.b.thePlayer);
 
@@ -50,7 +50,7 @@ public class GameOverGui extends da {
 			createFile();
 		}
 		if(scanner != null) scanner.close();
-		super.a(i, j, f);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 
 	@Override
