@@ -18,14 +18,14 @@ public class ItemSeed extends gm
 	}
 	
 	// Plants only on the top face of the given soil blocks when the space above is free
-	public boolean onItemUse(iz stack, gs player, fd world, int i, int j, int k, int l)
+	public boolean onItemUse(iz stack, gs player, fd world, int i, int j, int k, int side)
 	{
-		// l is the clicked face; only face 1 is accepted.
-		if(l != 1)
+		// side is the clicked face; only face 1 is accepted.
+		if(side != 1)
 		return false;
-		int newId = world.getBlockId(i, j, k);
+		int soilId = world.getBlockId(i, j, k);
 		// The soil ids are matched as raw numbers beside Block.aB.
-		if((newId == uu.aB.blockID || newId == 2 || newId == 3) && world.d(i, j + 1, k)){
+		if((soilId == uu.aB.blockID || soilId == 2 || soilId == 3) && world.d(i, j + 1, k)){
 			world.f(i, j + 1, k, plantBlockId);
 			stack.stackSize--;
 			return true;
