@@ -8,9 +8,9 @@ import java.util.Random;
 public class BlockReinforcedGlass extends BlockGlass
 {
 
-    public BlockReinforcedGlass(int i, int j, ln material, boolean flag)
+    public BlockReinforcedGlass(int id, int texture, ln material, boolean renderSides)
     {
-        super(i, j, material, flag);
+        super(id, texture, material, renderSides);
     }
     /**
      * Always drops exactly two items.
@@ -25,7 +25,7 @@ public class BlockReinforcedGlass extends BlockGlass
      * The shard drop ignores the metadata argument.
      */
     @Override
-    public int idDropped(int i, Random random)
+    public int idDropped(int meta, Random random)
     {
         return mod_MysticOres.obsidianShard.itemId;
     }

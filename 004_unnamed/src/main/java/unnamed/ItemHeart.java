@@ -3,9 +3,9 @@ package unnamed;
 public class ItemHeart extends gm
 {
 
-	public ItemHeart(int i) 
+	public ItemHeart(int id) 
 	{
-		super(i);
+		super(id);
 		maxStackSize = 1;
 	}
 	

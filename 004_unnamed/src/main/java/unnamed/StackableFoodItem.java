@@ -2,8 +2,8 @@ package unnamed;
 
 public class StackableFoodItem extends yw {
 
-	public StackableFoodItem(int i, int j) {
-		super(i, j, false);
+	public StackableFoodItem(int id, int healAmount) {
+		super(id, healAmount, false);
 	}
 
     @Override
