@@ -28,8 +28,7 @@ public class WGmac {
 		}
 
 		//width of the lowest roof layer
-		int basea = 8;
-		int baseai = basea;
+		int roofWidth = 8;
 
 		for(int xi=1; xi<=7; xi++)
 		{
@@ -51,17 +50,14 @@ public class WGmac {
 			for(int zi=1; zi<=7; zi++)
 			{
 				// Tiles of equal x and z parity get data 5, the others data 13.
-				int i2 = xi % 2;
-				if ( i2 == 0)
+				if ( xi % 2 == 0)
 				{
-					int i3 = zi % 2;
-					if (i3 == 0)
+					if (zi % 2 == 0)
 					{	world.a(x+xi,y,z+zi, 35, 5);	} else {
 						world.a(x+xi, y, z+zi, 35, 13);
 					}
 				} else {
-					int i3 = zi % 2;
-					if (i3==0)
+					if (zi % 2 == 0)
 					{world.a(x+xi,y,z+zi, 35, 13);} else {
 						world.a(x+xi, y, z+zi, 35, 5);
 					}
@@ -71,25 +67,24 @@ public class WGmac {
 
 		//The roof.
 		//each layer is moved in by one and shrinks by two
-		int xi = x;
-		int yi = y;
-		int zi = z;
+		int roofX = x;
+		int roofZ = z;
 
 		// Six layers each shrink by two: widths 9, 7, 5, 3, 1, then -1, which places nothing.
-		for(int i2=0; i2<=5; i2++)
+		for(int layer=0; layer<=5; layer++)
 		{
 
-			for(int xi2=0; xi2<=baseai; xi2++)
+			for(int dx=0; dx<=roofWidth; dx++)
 			{
-				for(int zi2=0; zi2<=baseai; zi2++)
+				for(int dz=0; dz<=roofWidth; dz++)
 				{
-					world.c(xi+xi2, yi+i2+5, zi+zi2, 5);
+					world.c(roofX+dx, y+layer+5, roofZ+dz, 5);
 				}
 			}
 
-			xi++;
-			zi++;
-			baseai=baseai-2;
+			roofX++;
+			roofZ++;
+			roofWidth=roofWidth-2;
 
 		}
 
@@ -193,18 +188,12 @@ public class WGmac {
 
 		// The drawn value is discarded, but it advances rand before the chest slots are picked.
 		rand.nextInt(2);
-		ls ent10 = (ls)jc
+		ls astley = (ls)jc
 				.a("Astley", ModLoader.getMinecraftInstance().theWorld);
 
 
-		Random rand9 = new Random();
-
-		float xR2=x+4+0.5F;
-		int yR2=y+1;
-		float zR2=z+4+0.5F;
-
-		ent10.c (xR2,yR2,zR2,rand9.nextFloat()*360F,0.0F);
-		ModLoader.getMinecraftInstance().theWorld.b(ent10);
+		astley.c (x+4+0.5F,y+1,z+4+0.5F,new Random().nextFloat()*360F,0.0F);
+		ModLoader.getMinecraftInstance().theWorld.b(astley);
 
 		// The chest goes in the inner corner opposite the origin, one block above the floor.
 		x=x+7;
