@@ -99,25 +99,26 @@ public class mod_score extends BaseMod
 		fr.drawString(score, fr.getStringWidth(title)+titleX, 2, mc.thePlayer.getScore() < 0 ? 0xff0000: 0xffff00);
 	}
 	
-	public void drawPopScore(int popS)
+	public void drawPopScore(int points)
 	{
 		// A positive score gets a "+" prefix, and a negative one already carries its "-" sign.
-		String line = (popS > 0 ? "+" : "") + Integer.toString(popScore);
+		String line = (points > 0 ? "+" : "") + Integer.toString(popScore);
 		popX = getX(align, width, fr.getStringWidth(line));
 		popColor = popScore > 0 ? 0x00dd00: 0xdd0000;
 		fr.drawString(line, popX, 10+2, popColor);
 	}
 	
 	/**
-	 * Returns an x position for text y pixels wide on a screen i pixels wide. For example, with
-	 * i=320 and y=40, center gives 140 and right gives 278. Any other mode gives 2.
+	 * Returns an x position for text textWidth pixels wide on a screen screenWidth pixels wide.
+	 * For example, with screenWidth=320 and textWidth=40, center gives 140 and right gives 278.
+	 * Any other mode gives 2.
 	 */
-	private static int getX(String s, int i, int y)
+	private static int getX(String mode, int screenWidth, int textWidth)
 	{
-		if(s.equals("center"))
-			return i/2-y/2;
-		else if(s.equals("right"))
-			return i-y-2;
+		if(mode.equals("center"))
+			return screenWidth/2-textWidth/2;
+		else if(mode.equals("right"))
+			return screenWidth-textWidth-2;
 		return 2;
 	}
 	private void checkAchievements(gs player)
