@@ -51,7 +51,7 @@ public class EntityCookieCreeper extends gz
         this.bD.b(17, (byte)(par1NBTTagCompound.m("powered") ? 1 : 0));
     }
 
-    protected void func_28022_b(sn par1Entity, float distance) {
+    protected void func_28022_b(sn target, float distance) {
         if(this.aI.B) return;
 
         if (this.timeSinceIgnited > 0) {
@@ -125,11 +125,11 @@ public class EntityCookieCreeper extends gz
     }
 
     @Override
-    public void b(sn par1Entity) // called on death with the killer
+    public void b(sn killer) // called on death with the killer
     {
-        super.b(par1Entity);
+        super.b(killer);
 
-        if (par1Entity instanceof fr) {
+        if (killer instanceof fr) {
             // Drops item id gm.bd.bf or the next id, picked at random.
             this.b(gm.bd.bf + this.bs.nextInt(2), 1);
         }
@@ -286,9 +286,9 @@ public class EntityCookieCreeper extends gz
         return this.bD.a(16);
     }
 
-    private void setCreeperState(int par1) {
+    private void setCreeperState(int state) {
         // Only -1 and 1 are stored here, and both fit a byte exactly.
-        this.bD.b(16, (byte) par1);
+        this.bD.b(16, (byte) state);
     }
 
     @Override

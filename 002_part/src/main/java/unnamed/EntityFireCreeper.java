@@ -55,7 +55,7 @@ public class EntityFireCreeper extends gz {
         this.bD.b(17, (byte)(par1NBTTagCompound.m("powered") ? 1 : 0));
     }
 
-    protected void func_28022_b(sn par1Entity, float distance)
+    protected void func_28022_b(sn target, float distance)
     {
         if(this.aI.B) return;
 
@@ -133,11 +133,11 @@ public class EntityFireCreeper extends gz {
     }
 
     @Override
-    public void b(sn par1Entity) // called on death with the killer
+    public void b(sn killer) // called on death with the killer
     {
-        super.b(par1Entity);
+        super.b(killer);
 
-        if (par1Entity instanceof fr)
+        if (killer instanceof fr)
         {
             this.b(gm.bd.bf + this.bs.nextInt(2), 1);
         }
@@ -320,9 +320,9 @@ public class EntityFireCreeper extends gz {
         return this.bD.a(16);
     }
 
-    private void setCreeperState(int par1)
+    private void setCreeperState(int state)
     {
-        this.bD.b(16, (byte)par1);
+        this.bD.b(16, (byte)state);
     }
 
     @Override
