@@ -9,13 +9,13 @@ public class EntityArrowLightning extends sl {
 		super(world, homing);
 	}
 
-	public EntityArrowLightning(fd world, double d, double d1, double d2,
+	public EntityArrowLightning(fd world, double x, double y, double z,
 			boolean homing) {
-		super(world, d, d1, d2, homing);
+		super(world, x, y, z, homing);
 	}
 
-	public EntityArrowLightning(fd world, double d, double d1, double d2) {
-		super(world, d, d1, d2);
+	public EntityArrowLightning(fd world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 
 	public EntityArrowLightning(fd world, ls entityliving,
