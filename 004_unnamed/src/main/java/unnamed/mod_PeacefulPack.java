@@ -210,8 +210,8 @@ public static void AddAchievements() {
 
 public void GenerateSurface(fd world, Random random, int i, int j) {
 if(fossils){
-// Makes three fossil deposit attempts per chunk at y 0 to 39, each aimed at block ID 1 with
-// metadata 1 and given a random size of 3 to 9.
+// Makes three fossil deposit attempts per chunk at y 0 to 39, each seeded in and spreading into
+// block ID 1 and given a random size of 3 to 9.
 for (int f = 0; f < 3; f++) {
             int randPosX = i + random.nextInt(16);
             int randPosZ = j + random.nextInt(16);
@@ -219,10 +219,10 @@ for (int f = 0; f < 3; f++) {
             Integer blockIDToSpawnOn[] = {
                 new Integer(1)
             };
-            Integer metadata[] = {
+            Integer blockIDToSpreadInto[] = {
                 new Integer(1)
             };
-            (new genDepositFossil(fossilID, blockIDToSpawnOn, metadata, 10, random.nextInt(7)+3)).generate(world, random, randPosX, randPosY, randPosZ);
+            (new genDepositFossil(fossilID, blockIDToSpawnOn, blockIDToSpreadInto, 10, random.nextInt(7)+3)).generate(world, random, randPosX, randPosY, randPosZ);
         }
 }
         if(sulphur){
@@ -235,10 +235,10 @@ for (int f = 0; f < 3; f++) {
                 Integer blockIDToSpawnOn[] = {
                     new Integer(1)
                 };
-                Integer metadata[] = {
+                Integer blockIDToSpreadInto[] = {
                     new Integer(1)
                 };
-                (new genDepositSulf(sulfid, blockIDToSpawnOn, metadata, random.nextInt(7), random.nextInt(8)+4)).generate(world, random, randPosX, randPosY, randPosZ);
+                (new genDepositSulf(sulfid, blockIDToSpawnOn, blockIDToSpreadInto, random.nextInt(7), random.nextInt(8)+4)).generate(world, random, randPosX, randPosY, randPosZ);
             }
         }
         if(flax){
