@@ -150,36 +150,36 @@ public class PlacedRope extends uu{
 					&& test != gm.E.bf
 					&& test != gm.H.bf) {
 				// Clear the ropes below and above
-				boolean istrue = true;
-				int is = 1;
-				int is2 = 1;
-				while(istrue){
+				boolean removing = true;
+				int below = 1;
+				int above = 1;
+				while(removing){
 					// Each pass removes one block below and one above; a direction stops at its
 					// first non-rope block, and the loop ends when both have stopped.
-					istrue = false;
-					if(world.a(i, j-is, k) == bn){
-						world.f(i, j - is, k, 0);
-						is++;
-						istrue = true;
+					removing = false;
+					if(world.a(i, j-below, k) == bn){
+						world.f(i, j - below, k, 0);
+						below++;
+						removing = true;
 					}
-					if(world.a(i, j+is2, k) == bn){
-						world.f(i, j + is2, k, 0);
-						is2++;
-						istrue = true;
+					if(world.a(i, j+above, k) == bn){
+						world.f(i, j + above, k, 0);
+						above++;
+						removing = true;
 					}
 				}
 				return;
 			}
 			// Clear only the ropes below
-			boolean istrue = true;
-			int is = 1;
-			while(istrue){
-				if(world.a(i, j-is, k) == bn){
-					world.f(i, j - is, k, 0);
-				} else if(world.a(i, j-is, k) != bn){
-					istrue = false;
+			boolean removing = true;
+			int below = 1;
+			while(removing){
+				if(world.a(i, j-below, k) == bn){
+					world.f(i, j - below, k, 0);
+				} else if(world.a(i, j-below, k) != bn){
+					removing = false;
 				}
-				is++;
+				below++;
 			}
 			return;
 		}
