@@ -165,13 +165,13 @@ public class mod_StickMod extends BaseMod
 		if (thePlayer == null) 
 			return true;
 		
-		int testid = thePlayer.G() == null ? 0 : thePlayer.G().c;
-		if(testid == JumpStick.bf)
+		int heldId = thePlayer.G() == null ? 0 : thePlayer.G().c;
+		if(heldId == JumpStick.bf)
 		{
 			//reset the fall distance so jumping with the stick causes no fall damage
 			thePlayer.bk = 0F; 
 		}
-		if(testid == IronStick.bf)
+		if(heldId == IronStick.bf)
 		{
 			// bC is set only while the Lightning Stick is held and cleared on every other tick, so
 			// it never outlives the switch to another item.
@@ -183,12 +183,12 @@ public class mod_StickMod extends BaseMod
 		return true;
 	}
 	
-	public void TakenFromCrafting(gs player1, iz itemstack)
+	public void TakenFromCrafting(gs player, iz itemstack)
 	{
 		iz gild = new iz(ItemGild, 1);
 		// Matches on the item id alone, so any count of Gilded Bones grants the achievement.
 		if(itemstack.c == ItemGild.bf)
-			player1.a(gildach, 1);
+			player.a(gildach, 1);
 	}
 	
 }
