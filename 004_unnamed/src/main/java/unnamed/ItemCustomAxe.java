@@ -8,7 +8,7 @@ public class ItemCustomAxe extends ItemCustomTool
 
     protected ItemCustomAxe(int id, int maxUses, float efficiency, int damageBonus)
     {
-        // Uses harvest level 1 and texture/type 3, both fixed here.
+        // Uses base damage 3 and harvest level 1, both fixed here.
         super(id, 3, 1, maxUses, efficiency, damageBonus, blocksEffectiveAgainst);
     }
 
