@@ -36,9 +36,6 @@ public class mod_BoneTorch extends BaseMod {
 		        if(ID > 0 && ID < 256){System.out.println("Valid ID");} else {System.out.println("Invalid ID");ID=115;}
 
 		    }
-	        filei.close();
-		    bufferedi.close();
-		    datai.close();
 		} catch (FileNotFoundException exception) {
 			ID=115;
 		} catch (IOException exception) {
@@ -46,7 +43,7 @@ public class mod_BoneTorch extends BaseMod {
 		} catch (NumberFormatException exception) {
 			ID=115;
 		} finally {
-			// The file is closed also when reading or parsing throws.
+			// The file is closed here, whether reading ends or throws.
 			try { if(filei != null) filei.close(); } catch (IOException exception) {}
 		}
         // Runs once in the static initializer, so the ID must be settled before this line.

@@ -50,10 +50,6 @@ public class mod_rope extends BaseMod
 	          }
 	        }
 
-	        // dispose all the resources after using them.
-	        fis.close();
-	        bis.close();
-	        dis.close();
 	        
 	    } catch (FileNotFoundException e) {
 	    	blockid = defaultid;
@@ -62,7 +58,7 @@ public class mod_rope extends BaseMod
 	    } catch (IOException e) {
 	    	blockid = defaultid;
 	    } finally {
-	    	// The file is closed also when reading or parsing throws.
+	    	// The file is closed here, whether reading ends or throws.
 	    	try { if(fis != null) fis.close(); } catch (IOException e) {}
 	    }
 		

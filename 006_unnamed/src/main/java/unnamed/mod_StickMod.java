@@ -73,9 +73,6 @@ public class mod_StickMod extends BaseMod
             }
 
 
-            fis.close();										
-            bis.close();										
-            dis.close();	
 
         } 
         catch(FileNotFoundException e) {
@@ -89,7 +86,7 @@ public class mod_StickMod extends BaseMod
         	id = defaultid;
         }
         finally {
-        	// The file is closed also when reading or parsing throws.
+        	// The file is closed here, whether reading ends or throws.
         	try { if(fis != null) fis.close(); } catch(IOException e) {}
         }
 	}
