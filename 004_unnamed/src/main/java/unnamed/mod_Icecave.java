@@ -9,7 +9,6 @@ public class mod_Icecave extends BaseMod {
 		
 	}
 	
-	Random random2 = new Random();
     public void GenerateSurface(fd world, Random random,int worldX,int worldZ) {
     	
     	//ice

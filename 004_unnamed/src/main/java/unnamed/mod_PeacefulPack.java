@@ -243,13 +243,12 @@ for (int f = 0; f < 3; f++) {
         }
         if(flax){
             // Flax follows the world-gen Random, with about a 1 in 32 chance per chunk.
-            Random rand = random;
-            if(rand.nextInt(32) == 0){
-                int randPosX = i + rand.nextInt(16);
-                int randPosY = rand.nextInt(128);
-                int randPosZ = j + rand.nextInt(16);
+            if(random.nextInt(32) == 0){
+                int randPosX = i + random.nextInt(16);
+                int randPosY = random.nextInt(128);
+                int randPosZ = j + random.nextInt(16);
                 WorldGenFlax wgf = new WorldGenFlax();
-                wgf.generate(world, rand, randPosX, randPosY, randPosZ);
+                wgf.generate(world, random, randPosX, randPosY, randPosZ);
             }
         }
 }
