@@ -26,18 +26,13 @@ public class eq
         return b(x1, y1, z1, x2, y2, z2);
     }
 
-    /** This box stretched by the amounts, each toward its own sign. */
-    public eq addCoord(double x, double y, double z)
-    {
-        return new eq(a + Math.min(x, 0), b + Math.min(y, 0), c + Math.min(z, 0), d + Math.max(x, 0), e + Math.max(y, 0), f + Math.max(z, 0));
-    }
-
     /** This box grown by the amounts on each side. */
     public eq b(double x, double y, double z)
     {
         return new eq(a - x, b - y, c - z, d + x, e + y, f + z);
     }
 
+    /** The same as b(x, y, z), under the name EAfix calls. */
     public eq expand(double x, double y, double z)
     {
         return b(x, y, z);
